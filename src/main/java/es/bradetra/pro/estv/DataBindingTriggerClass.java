@@ -1,0 +1,7 @@
+package es.bradetra.pro.estv;
+
+/**
+ * Has no fields or methods; only its name can be depended on.
+ */
+public class DataBindingTriggerClass {
+}

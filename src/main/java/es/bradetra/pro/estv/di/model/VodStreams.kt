@@ -1,0 +1,61 @@
+package es.bradetra.pro.estv.di.model
+
+/**
+ * Every parameter has a default, so the JVM also gets a no-argument constructor. Absent text
+ * fields start as "" rather than null, and tri starts at 999. The var fields are part of equals
+ * and hashCode, so changing one after the object is in a hash set or map breaks lookups.
+ */
+data class VodStreams(
+
+    val num: String? = "",
+    val name: String? = "",
+    val nom: String? = "",
+    val id: String? = "",
+    val url: String? = "",
+    val Logo: String? = "",
+    val description: String? = "",
+    val riting: String? = "",
+    val sortie: String? = "",
+    val genre: String? = "",
+    val releasee: String? = "",
+    val youtube: String? = "",
+    val subtitel: String? = "",
+    val subtitel2: String? = "",
+    val subtitel3: String? = "",
+    val subtitel4: String? = "",
+    val imob: String? = "",
+    var preview: String? = "",
+    val background: String? = "",
+    val background2: String? = "",
+    val Qualite: String? = "",
+    val Format: String? = "",
+    val rated: String? = "",
+    val stream_type: String? = "",
+    val type: String? = "",
+    val type2: String? = "",
+    val stream_id: String? = "",
+    val stream_icon: String? = "",
+    val image: String? = "",
+    val rating: String? = "",
+    val rating_5based: String? = "",
+    val added: String? = "",
+    val category_id: String? = "",
+    val container_extension: String? = "",
+    val custom_sid: String? = "",
+    val direct_source: String? = "",
+    val tri: Int? = 999,
+    val update_ep: String? = "",
+    val saison: String? = "",
+    val url_trailer: String? = "",
+    val Actors: String? = "",
+    val new_add: String? = "",
+    val date_add: String? = "",
+    var ref_categorie: String? = "",
+    var ref_langue: String? = "",
+    var title: String? = "",
+    var nom_categorie: String? = "",
+    var tmdb_fr: String? = "",
+    var tmdb_en: String? = "",
+    var search: String? = "",
+    var ref_cat: String? = ""
+)

@@ -1,0 +1,6 @@
+package es.bradetra.pro.estv.di.pagination
+
+/**
+ * Declares no supertype, constructor or members.
+ */
+class MainPagingMovieSearchSource

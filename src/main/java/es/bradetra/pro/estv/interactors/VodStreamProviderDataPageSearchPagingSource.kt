@@ -1,0 +1,17 @@
+package es.bradetra.pro.estv.interactors
+
+import androidx.paging.PagingSource
+import es.bradetra.pro.estv.cache.model.VodStreamsEntity
+import es.bradetra.pro.estv.di.pagination.MainPagingSourceSearch
+
+/**
+ * Factory shape that a Pager takes for its paging source.
+ */
+internal class VodStreamProviderDataPageSearchPagingSource(
+    private val pagingSource: MainPagingSourceSearch
+) : () -> PagingSource<Int, VodStreamsEntity> {
+    /**
+     * Every call returns the one instance given at construction.
+     */
+    override fun invoke(): PagingSource<Int, VodStreamsEntity> = pagingSource
+}

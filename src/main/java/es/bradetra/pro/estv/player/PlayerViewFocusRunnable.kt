@@ -1,0 +1,18 @@
+package es.bradetra.pro.estv.player
+
+import androidx.media3.ui.DefaultTimeBar
+
+import com.google.android.exoplayer2.R
+
+/**
+ * Moves focus to the exo_play view inside viewPlayerView when run.
+ */
+class PlayerViewFocusRunnable(private val activity: MainExoVideoPlayer):Runnable {
+    override fun run() {
+        activity.viewPlayerView.findViewById<DefaultTimeBar>(R.id.exo_play).apply {
+            requestFocus()
+            isFocusable = true
+        }
+    }
+
+}

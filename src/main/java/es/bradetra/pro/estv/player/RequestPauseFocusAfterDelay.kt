@@ -1,0 +1,11 @@
+package es.bradetra.pro.estv.player
+
+import android.widget.ImageButton
+
+import kotlinx.coroutines.delay
+
+suspend fun requestPauseFocusAfterDelay(exoPause:ImageButton) {
+    // Waits 50 ms, and cancelling the coroutine during the wait skips the focus request.
+    delay(50)
+    exoPause.requestFocus()
+}

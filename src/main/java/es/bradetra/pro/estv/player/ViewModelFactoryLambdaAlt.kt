@@ -1,0 +1,13 @@
+package es.bradetra.pro.estv.player
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
+
+internal class ViewModelFactoryLambdaAlt(
+    private val activity: ComponentActivity
+) : Function0<ViewModelProvider.Factory> {
+    override fun invoke(): ViewModelProvider.Factory {
+        // Reads the activity's default factory on every call instead of caching it.
+        return activity.defaultViewModelProviderFactory
+    }
+}

@@ -1,0 +1,13 @@
+package es.bradetra.pro.estv.view
+
+import es.bradetra.pro.estv.di.model.CategorieVOD
+
+import java.util.Comparator
+
+/**
+ * Sorts categories by tri2 ascending; compareValues orders a null before non-null.
+ */
+class OnViewCreated36TriSort2 : Comparator<CategorieVOD> {
+    override fun compare(a: CategorieVOD, b: CategorieVOD): Int =
+        kotlin.comparisons.compareValues(a.tri2, b.tri2)
+}
