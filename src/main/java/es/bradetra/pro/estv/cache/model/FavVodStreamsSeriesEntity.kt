@@ -1,5 +1,6 @@
 package es.bradetra.pro.estv.cache.model
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
@@ -11,10 +12,10 @@ import androidx.room.PrimaryKey
 @Entity(tableName = "favVodStreamsSeries")
 class FavVodStreamsSeriesEntity(@PrimaryKey(autoGenerate = false) val id:Int? = 0, val num: String? = "",
                                 val categroy_id:String? = "-1", val name: String? = "",
-                                val nom: String? = "", val url: String? = "", val Logo: String? = "",
+                                val nom: String? = "", val url: String? = "", @ColumnInfo(name = "Logo") val logo: String? = "",
                                 val description:String? = "",val genre:String? = "",  val releasee: String? = "", val youtube: String? = "",val subtitel : String?="", val subtitel2 : String?="", val subtitel3 : String?="", val subtitel4 : String?="",
                                 val imob: String? = "",var preview : String?="",
-                                val background: String? = "",val background2  : String? = "",val  Qualite: String? = "",val  Format: String? = ""  ,val  rated: String? = "" ,
+                                val background: String? = "",val background2  : String? = "",@ColumnInfo(name = "Qualite") val  qualite: String? = "",@ColumnInfo(name = "Format") val  format: String? = ""  ,val  rated: String? = "" ,
                                 val  stream_type :String? ="" , val  stream_id :String? ="" ,
                                 val  stream_icon:String? = "" , val image:String? ="" ,val rating:String? ="" , val rating_5based:String? ="" ,
                                 val added:String? ="", val category_id:String? ="", val container_extension:String? =""  , val isFavored : kotlin.Boolean=false,

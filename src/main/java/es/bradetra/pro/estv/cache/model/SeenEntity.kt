@@ -1,5 +1,6 @@
 package es.bradetra.pro.estv.cache.model
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
@@ -13,6 +14,6 @@ class SeenEntity(
     val url: String? = "", val image: String? = "", val overview:String? = ""
     , val time: String? = "",
     val nom: String? = "", val saison: String? = "",val duration: String? = "",
-    val SeriesId: String? = "",val ref: String? = "", val listTmdb: String? = "", val listChaine: String? = "",
+    @ColumnInfo(name = "SeriesId") val seriesId: String? = "",val ref: String? = "", val listTmdb: String? = "", val listChaine: String? = "",
 
     )

@@ -38,25 +38,25 @@ class SeenLiveEntity(
 
     val sujet: String? = null,
 
-    @ColumnInfo(defaultValue = "")
+    @ColumnInfo(name = "Subtitel", defaultValue = "")
 
-    val Subtitel: String? = "",
+    val subtitel: String? = "",
 
-    @ColumnInfo(defaultValue = "")
+    @ColumnInfo(name = "Subtitel2", defaultValue = "")
 
-    val Subtitel2: String? = "",
+    val subtitel2: String? = "",
 
-    @ColumnInfo(defaultValue = "")
+    @ColumnInfo(name = "Subtitel3", defaultValue = "")
 
-    val Subtitel3: String? = "",
+    val subtitel3: String? = "",
 
-    @ColumnInfo(defaultValue = "")
+    @ColumnInfo(name = "Subtitel4", defaultValue = "")
 
-    val Subtitel4: String? = "",
+    val subtitel4: String? = "",
 
-    @ColumnInfo(defaultValue = "")
+    @ColumnInfo(name = "Rated", defaultValue = "")
 
-    val Rated: String? = "",
+    val rated: String? = "",
 
     val image: String? = null,
 
@@ -74,19 +74,19 @@ class SeenLiveEntity(
 
     val message: String? = null,
 
-    val Activer_timeshift: String? = null,
+    @ColumnInfo(name = "Activer_timeshift") val activer_timeshift: String? = null,
 
-    val Channel_name_timeshift: String? = null,
+    @ColumnInfo(name = "Channel_name_timeshift") val channel_name_timeshift: String? = null,
 
-    val Url_timeshift: String? = null,
+    @ColumnInfo(name = "Url_timeshift") val url_timeshift: String? = null,
 
-    val Logo_timeshift: String? = null,
+    @ColumnInfo(name = "Logo_timeshift") val logo_timeshift: String? = null,
 
-    val Start_time_timeshift: String? = null,
+    @ColumnInfo(name = "Start_time_timeshift") val start_time_timeshift: String? = null,
 
-    val Start_date_timeshift: String? = null,
+    @ColumnInfo(name = "Start_date_timeshift") val start_date_timeshift: String? = null,
 
-    val Tri_timeshift: String? = null,
+    @ColumnInfo(name = "Tri_timeshift") val tri_timeshift: String? = null,
 
     val ref_user: String? = null,
 

@@ -1,6 +1,8 @@
 package es.bradetra.pro.estv.cache.model
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
+import androidx.room.Ignore
 import androidx.room.PrimaryKey
 
 /**
@@ -20,7 +22,7 @@ class VodStreamsEntity(
     val name: String? = "",
     val nom: String? = "",
     val url: String? = "",
-    val Logo: String? = "",
+    @ColumnInfo(name = "Logo") val logo: String? = "",
     val description: String? = "",
     val genre: String? = "",
     val releasee: String? = "",
@@ -33,8 +35,8 @@ class VodStreamsEntity(
     var preview: String? = "",
     val background: String? = "",
     val background2: String? = "",
-    val Qualite: String? = "",
-    val Format: String? = "",
+    @ColumnInfo(name = "Qualite") val qualite: String? = "",
+    @ColumnInfo(name = "Format") val format: String? = "",
     val rated: String? = "",
 
     val stream_type: String? = "",
@@ -52,7 +54,7 @@ class VodStreamsEntity(
     val saison: String? = "",
     val url_trailer: String? = "",
     val update_ep: String? = "",
-    val Actors: String? = "",
+    @ColumnInfo(name = "Actors") val actors: String? = "",
     var ref_categorie: String? = "",
     var ref_langue: String? = "",
     var sortie: String? = "",
@@ -60,6 +62,7 @@ class VodStreamsEntity(
     var nom_categorie: String? = "",
     var tmdb_fr: String? = "",
     var tmdb_en: String? = "",
-    var title: String? = ""
+    var title: String? = "",
+    @Ignore val remote_id: String? = ""
 
 )
