@@ -1,0 +1,2765 @@
+package es.bradetra.pro.estv.cache.dao;
+
+import android.database.Cursor;
+import android.os.CancellationSignal;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import es.bradetra.pro.estv.cache.model.FavVodStreamsSeriesEntity;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Room DAO implementation for the `FavVodStreamSeries` table (favourite series). The interface's
+ * queries name tblFavVodSeries(series_id, isNew, n). The series page stores a favourite with the
+ * series id as the row `id` (and an empty stream_id), so series_id is the `id` column here; the
+ * isNew filters are dropped and duplicates are told apart by rowid.
+ */
+@SuppressWarnings({"unchecked", "deprecation"})
+public final class FavVodStreamSeriesDao_Impl implements FavVodStreamSeriesDao {
+  private final RoomDatabase __db;
+
+  private final EntityInsertionAdapter<FavVodStreamsSeriesEntity> __insertionAdapterOfFavVodStreamsSeriesEntity;
+
+  private final SharedSQLiteStatement __preparedStmtOfUpdateFavVodStreamSeries;
+
+  private final SharedSQLiteStatement __preparedStmtOfUpdateisFavoredFavVodStreamSeries;
+
+  private final SharedSQLiteStatement __preparedStmtOfDeleteVodStream;
+
+  private final SharedSQLiteStatement __preparedStmtOfDeleteDuplicates;
+
+  private final SharedSQLiteStatement __preparedStmtOfDeleteSeries;
+
+  public FavVodStreamSeriesDao_Impl(@NonNull final RoomDatabase __db) {
+    this.__db = __db;
+    this.__insertionAdapterOfFavVodStreamsSeriesEntity = new EntityInsertionAdapter<FavVodStreamsSeriesEntity>(__db) {
+      @Override
+      @NonNull
+      protected String createQuery() {
+        return "INSERT OR IGNORE INTO `FavVodStreamSeries` (`id`,`num`,`categroy_id`,`name`,`nom`,`url`,`Logo`,`description`,`genre`,`releasee`,`youtube`,`subtitel`,`subtitel2`,`subtitel3`,`subtitel4`,`imob`,`preview`,`background`,`background2`,`Qualite`,`Format`,`rated`,`stream_type`,`stream_id`,`stream_icon`,`image`,`rating`,`rating_5based`,`added`,`category_id`,`container_extension`,`isFavored`,`custom_sid`,`direct_source`,`tri`,`saison`,`url_trailer`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+      }
+
+      @Override
+      protected void bind(@NonNull final SupportSQLiteStatement statement,
+          @NonNull final FavVodStreamsSeriesEntity entity) {
+        if (entity.getId() == null) {
+          statement.bindNull(1);
+        } else {
+          statement.bindLong(1, entity.getId());
+        }
+        if (entity.getNum() == null) {
+          statement.bindNull(2);
+        } else {
+          statement.bindString(2, entity.getNum());
+        }
+        if (entity.getCategroy_id() == null) {
+          statement.bindNull(3);
+        } else {
+          statement.bindString(3, entity.getCategroy_id());
+        }
+        if (entity.getName() == null) {
+          statement.bindNull(4);
+        } else {
+          statement.bindString(4, entity.getName());
+        }
+        if (entity.getNom() == null) {
+          statement.bindNull(5);
+        } else {
+          statement.bindString(5, entity.getNom());
+        }
+        if (entity.getUrl() == null) {
+          statement.bindNull(6);
+        } else {
+          statement.bindString(6, entity.getUrl());
+        }
+        if (entity.getLogo() == null) {
+          statement.bindNull(7);
+        } else {
+          statement.bindString(7, entity.getLogo());
+        }
+        if (entity.getDescription() == null) {
+          statement.bindNull(8);
+        } else {
+          statement.bindString(8, entity.getDescription());
+        }
+        if (entity.getGenre() == null) {
+          statement.bindNull(9);
+        } else {
+          statement.bindString(9, entity.getGenre());
+        }
+        if (entity.getReleasee() == null) {
+          statement.bindNull(10);
+        } else {
+          statement.bindString(10, entity.getReleasee());
+        }
+        if (entity.getYoutube() == null) {
+          statement.bindNull(11);
+        } else {
+          statement.bindString(11, entity.getYoutube());
+        }
+        if (entity.getSubtitel() == null) {
+          statement.bindNull(12);
+        } else {
+          statement.bindString(12, entity.getSubtitel());
+        }
+        if (entity.getSubtitel2() == null) {
+          statement.bindNull(13);
+        } else {
+          statement.bindString(13, entity.getSubtitel2());
+        }
+        if (entity.getSubtitel3() == null) {
+          statement.bindNull(14);
+        } else {
+          statement.bindString(14, entity.getSubtitel3());
+        }
+        if (entity.getSubtitel4() == null) {
+          statement.bindNull(15);
+        } else {
+          statement.bindString(15, entity.getSubtitel4());
+        }
+        if (entity.getImob() == null) {
+          statement.bindNull(16);
+        } else {
+          statement.bindString(16, entity.getImob());
+        }
+        if (entity.getPreview() == null) {
+          statement.bindNull(17);
+        } else {
+          statement.bindString(17, entity.getPreview());
+        }
+        if (entity.getBackground() == null) {
+          statement.bindNull(18);
+        } else {
+          statement.bindString(18, entity.getBackground());
+        }
+        if (entity.getBackground2() == null) {
+          statement.bindNull(19);
+        } else {
+          statement.bindString(19, entity.getBackground2());
+        }
+        if (entity.getQualite() == null) {
+          statement.bindNull(20);
+        } else {
+          statement.bindString(20, entity.getQualite());
+        }
+        if (entity.getFormat() == null) {
+          statement.bindNull(21);
+        } else {
+          statement.bindString(21, entity.getFormat());
+        }
+        if (entity.getRated() == null) {
+          statement.bindNull(22);
+        } else {
+          statement.bindString(22, entity.getRated());
+        }
+        if (entity.getStream_type() == null) {
+          statement.bindNull(23);
+        } else {
+          statement.bindString(23, entity.getStream_type());
+        }
+        if (entity.getStream_id() == null) {
+          statement.bindNull(24);
+        } else {
+          statement.bindString(24, entity.getStream_id());
+        }
+        if (entity.getStream_icon() == null) {
+          statement.bindNull(25);
+        } else {
+          statement.bindString(25, entity.getStream_icon());
+        }
+        if (entity.getImage() == null) {
+          statement.bindNull(26);
+        } else {
+          statement.bindString(26, entity.getImage());
+        }
+        if (entity.getRating() == null) {
+          statement.bindNull(27);
+        } else {
+          statement.bindString(27, entity.getRating());
+        }
+        if (entity.getRating_5based() == null) {
+          statement.bindNull(28);
+        } else {
+          statement.bindString(28, entity.getRating_5based());
+        }
+        if (entity.getAdded() == null) {
+          statement.bindNull(29);
+        } else {
+          statement.bindString(29, entity.getAdded());
+        }
+        if (entity.getCategory_id() == null) {
+          statement.bindNull(30);
+        } else {
+          statement.bindString(30, entity.getCategory_id());
+        }
+        if (entity.getContainer_extension() == null) {
+          statement.bindNull(31);
+        } else {
+          statement.bindString(31, entity.getContainer_extension());
+        }
+        final int _tmp_32 = entity.isFavored() ? 1 : 0;
+        statement.bindLong(32, _tmp_32);
+        if (entity.getCustom_sid() == null) {
+          statement.bindNull(33);
+        } else {
+          statement.bindString(33, entity.getCustom_sid());
+        }
+        if (entity.getDirect_source() == null) {
+          statement.bindNull(34);
+        } else {
+          statement.bindString(34, entity.getDirect_source());
+        }
+        if (entity.getTri() == null) {
+          statement.bindNull(35);
+        } else {
+          statement.bindLong(35, entity.getTri());
+        }
+        if (entity.getSaison() == null) {
+          statement.bindNull(36);
+        } else {
+          statement.bindString(36, entity.getSaison());
+        }
+        if (entity.getUrl_trailer() == null) {
+          statement.bindNull(37);
+        } else {
+          statement.bindString(37, entity.getUrl_trailer());
+        }
+      }
+    };
+    this.__preparedStmtOfUpdateFavVodStreamSeries = new SharedSQLiteStatement(__db) {
+      @Override
+      @NonNull
+      public String createQuery() {
+        final String _query = "DELETE FROM FavVodStreamSeries WHERE category_id = ?";
+        return _query;
+      }
+    };
+    this.__preparedStmtOfUpdateisFavoredFavVodStreamSeries = new SharedSQLiteStatement(__db) {
+      @Override
+      @NonNull
+      public String createQuery() {
+        final String _query = "UPDATE FavVodStreamSeries SET isFavored = ? WHERE id = ?";
+        return _query;
+      }
+    };
+    this.__preparedStmtOfDeleteVodStream = new SharedSQLiteStatement(__db) {
+      @Override
+      @NonNull
+      public String createQuery() {
+        final String _query = "DELETE FROM FavVodStreamSeries";
+        return _query;
+      }
+    };
+    this.__preparedStmtOfDeleteDuplicates = new SharedSQLiteStatement(__db) {
+      @Override
+      @NonNull
+      public String createQuery() {
+        final String _query = "DELETE FROM FavVodStreamSeries WHERE rowid NOT IN (SELECT MIN(rowid) FROM FavVodStreamSeries GROUP BY name)";
+        return _query;
+      }
+    };
+    this.__preparedStmtOfDeleteSeries = new SharedSQLiteStatement(__db) {
+      @Override
+      @NonNull
+      public String createQuery() {
+        final String _query = "DELETE FROM FavVodStreamSeries WHERE id = ?";
+        return _query;
+      }
+    };
+  }
+
+  @Override
+  public Object getPageFavoredFavVodStreamSeries(final int pageSize, final int offset, final boolean isTrue, final Continuation<? super List<FavVodStreamsSeriesEntity>> $completion) {
+    final String _sql = "SELECT * FROM FavVodStreamSeries WHERE isFavored = 1 ORDER BY name ASC LIMIT ? OFFSET ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+    int _argIndex = 1;
+    _statement.bindLong(_argIndex, pageSize);
+    _argIndex = 2;
+    _statement.bindLong(_argIndex, offset);
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<FavVodStreamsSeriesEntity>>() {
+      @Override
+      @NonNull
+      public List<FavVodStreamsSeriesEntity> call() throws Exception {
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        try {
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfNum = CursorUtil.getColumnIndexOrThrow(_cursor, "num");
+          final int _cursorIndexOfCategroyId = CursorUtil.getColumnIndexOrThrow(_cursor, "categroy_id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfNom = CursorUtil.getColumnIndexOrThrow(_cursor, "nom");
+          final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "url");
+          final int _cursorIndexOfLogo = CursorUtil.getColumnIndexOrThrow(_cursor, "Logo");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfGenre = CursorUtil.getColumnIndexOrThrow(_cursor, "genre");
+          final int _cursorIndexOfReleasee = CursorUtil.getColumnIndexOrThrow(_cursor, "releasee");
+          final int _cursorIndexOfYoutube = CursorUtil.getColumnIndexOrThrow(_cursor, "youtube");
+          final int _cursorIndexOfSubtitel = CursorUtil.getColumnIndexOrThrow(_cursor, "subtitel");
+          final int _cursorIndexOfSubtitel2 = CursorUtil.getColumnIndexOrThrow(_cursor, "subtitel2");
+          final int _cursorIndexOfSubtitel3 = CursorUtil.getColumnIndexOrThrow(_cursor, "subtitel3");
+          final int _cursorIndexOfSubtitel4 = CursorUtil.getColumnIndexOrThrow(_cursor, "subtitel4");
+          final int _cursorIndexOfImob = CursorUtil.getColumnIndexOrThrow(_cursor, "imob");
+          final int _cursorIndexOfPreview = CursorUtil.getColumnIndexOrThrow(_cursor, "preview");
+          final int _cursorIndexOfBackground = CursorUtil.getColumnIndexOrThrow(_cursor, "background");
+          final int _cursorIndexOfBackground2 = CursorUtil.getColumnIndexOrThrow(_cursor, "background2");
+          final int _cursorIndexOfQualite = CursorUtil.getColumnIndexOrThrow(_cursor, "Qualite");
+          final int _cursorIndexOfFormat = CursorUtil.getColumnIndexOrThrow(_cursor, "Format");
+          final int _cursorIndexOfRated = CursorUtil.getColumnIndexOrThrow(_cursor, "rated");
+          final int _cursorIndexOfStreamType = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_type");
+          final int _cursorIndexOfStreamId = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_id");
+          final int _cursorIndexOfStreamIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_icon");
+          final int _cursorIndexOfImage = CursorUtil.getColumnIndexOrThrow(_cursor, "image");
+          final int _cursorIndexOfRating = CursorUtil.getColumnIndexOrThrow(_cursor, "rating");
+          final int _cursorIndexOfRating5based = CursorUtil.getColumnIndexOrThrow(_cursor, "rating_5based");
+          final int _cursorIndexOfAdded = CursorUtil.getColumnIndexOrThrow(_cursor, "added");
+          final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "category_id");
+          final int _cursorIndexOfContainerExtension = CursorUtil.getColumnIndexOrThrow(_cursor, "container_extension");
+          final int _cursorIndexOfIsFavored = CursorUtil.getColumnIndexOrThrow(_cursor, "isFavored");
+          final int _cursorIndexOfCustomSid = CursorUtil.getColumnIndexOrThrow(_cursor, "custom_sid");
+          final int _cursorIndexOfDirectSource = CursorUtil.getColumnIndexOrThrow(_cursor, "direct_source");
+          final int _cursorIndexOfTri = CursorUtil.getColumnIndexOrThrow(_cursor, "tri");
+          final int _cursorIndexOfSaison = CursorUtil.getColumnIndexOrThrow(_cursor, "saison");
+          final int _cursorIndexOfUrlTrailer = CursorUtil.getColumnIndexOrThrow(_cursor, "url_trailer");
+          final List<FavVodStreamsSeriesEntity> _result = new ArrayList<FavVodStreamsSeriesEntity>(_cursor.getCount());
+          while (_cursor.moveToNext()) {
+            final FavVodStreamsSeriesEntity _item;
+            final Integer _tmpId;
+            if (_cursor.isNull(_cursorIndexOfId)) {
+              _tmpId = null;
+            } else {
+              _tmpId = _cursor.getInt(_cursorIndexOfId);
+            }
+            final String _tmpNum;
+            if (_cursor.isNull(_cursorIndexOfNum)) {
+              _tmpNum = null;
+            } else {
+              _tmpNum = _cursor.getString(_cursorIndexOfNum);
+            }
+            final String _tmpCategroy_id;
+            if (_cursor.isNull(_cursorIndexOfCategroyId)) {
+              _tmpCategroy_id = null;
+            } else {
+              _tmpCategroy_id = _cursor.getString(_cursorIndexOfCategroyId);
+            }
+            final String _tmpName;
+            if (_cursor.isNull(_cursorIndexOfName)) {
+              _tmpName = null;
+            } else {
+              _tmpName = _cursor.getString(_cursorIndexOfName);
+            }
+            final String _tmpNom;
+            if (_cursor.isNull(_cursorIndexOfNom)) {
+              _tmpNom = null;
+            } else {
+              _tmpNom = _cursor.getString(_cursorIndexOfNom);
+            }
+            final String _tmpUrl;
+            if (_cursor.isNull(_cursorIndexOfUrl)) {
+              _tmpUrl = null;
+            } else {
+              _tmpUrl = _cursor.getString(_cursorIndexOfUrl);
+            }
+            final String _tmpLogo;
+            if (_cursor.isNull(_cursorIndexOfLogo)) {
+              _tmpLogo = null;
+            } else {
+              _tmpLogo = _cursor.getString(_cursorIndexOfLogo);
+            }
+            final String _tmpDescription;
+            if (_cursor.isNull(_cursorIndexOfDescription)) {
+              _tmpDescription = null;
+            } else {
+              _tmpDescription = _cursor.getString(_cursorIndexOfDescription);
+            }
+            final String _tmpGenre;
+            if (_cursor.isNull(_cursorIndexOfGenre)) {
+              _tmpGenre = null;
+            } else {
+              _tmpGenre = _cursor.getString(_cursorIndexOfGenre);
+            }
+            final String _tmpReleasee;
+            if (_cursor.isNull(_cursorIndexOfReleasee)) {
+              _tmpReleasee = null;
+            } else {
+              _tmpReleasee = _cursor.getString(_cursorIndexOfReleasee);
+            }
+            final String _tmpYoutube;
+            if (_cursor.isNull(_cursorIndexOfYoutube)) {
+              _tmpYoutube = null;
+            } else {
+              _tmpYoutube = _cursor.getString(_cursorIndexOfYoutube);
+            }
+            final String _tmpSubtitel;
+            if (_cursor.isNull(_cursorIndexOfSubtitel)) {
+              _tmpSubtitel = null;
+            } else {
+              _tmpSubtitel = _cursor.getString(_cursorIndexOfSubtitel);
+            }
+            final String _tmpSubtitel2;
+            if (_cursor.isNull(_cursorIndexOfSubtitel2)) {
+              _tmpSubtitel2 = null;
+            } else {
+              _tmpSubtitel2 = _cursor.getString(_cursorIndexOfSubtitel2);
+            }
+            final String _tmpSubtitel3;
+            if (_cursor.isNull(_cursorIndexOfSubtitel3)) {
+              _tmpSubtitel3 = null;
+            } else {
+              _tmpSubtitel3 = _cursor.getString(_cursorIndexOfSubtitel3);
+            }
+            final String _tmpSubtitel4;
+            if (_cursor.isNull(_cursorIndexOfSubtitel4)) {
+              _tmpSubtitel4 = null;
+            } else {
+              _tmpSubtitel4 = _cursor.getString(_cursorIndexOfSubtitel4);
+            }
+            final String _tmpImob;
+            if (_cursor.isNull(_cursorIndexOfImob)) {
+              _tmpImob = null;
+            } else {
+              _tmpImob = _cursor.getString(_cursorIndexOfImob);
+            }
+            final String _tmpPreview;
+            if (_cursor.isNull(_cursorIndexOfPreview)) {
+              _tmpPreview = null;
+            } else {
+              _tmpPreview = _cursor.getString(_cursorIndexOfPreview);
+            }
+            final String _tmpBackground;
+            if (_cursor.isNull(_cursorIndexOfBackground)) {
+              _tmpBackground = null;
+            } else {
+              _tmpBackground = _cursor.getString(_cursorIndexOfBackground);
+            }
+            final String _tmpBackground2;
+            if (_cursor.isNull(_cursorIndexOfBackground2)) {
+              _tmpBackground2 = null;
+            } else {
+              _tmpBackground2 = _cursor.getString(_cursorIndexOfBackground2);
+            }
+            final String _tmpQualite;
+            if (_cursor.isNull(_cursorIndexOfQualite)) {
+              _tmpQualite = null;
+            } else {
+              _tmpQualite = _cursor.getString(_cursorIndexOfQualite);
+            }
+            final String _tmpFormat;
+            if (_cursor.isNull(_cursorIndexOfFormat)) {
+              _tmpFormat = null;
+            } else {
+              _tmpFormat = _cursor.getString(_cursorIndexOfFormat);
+            }
+            final String _tmpRated;
+            if (_cursor.isNull(_cursorIndexOfRated)) {
+              _tmpRated = null;
+            } else {
+              _tmpRated = _cursor.getString(_cursorIndexOfRated);
+            }
+            final String _tmpStream_type;
+            if (_cursor.isNull(_cursorIndexOfStreamType)) {
+              _tmpStream_type = null;
+            } else {
+              _tmpStream_type = _cursor.getString(_cursorIndexOfStreamType);
+            }
+            final String _tmpStream_id;
+            if (_cursor.isNull(_cursorIndexOfStreamId)) {
+              _tmpStream_id = null;
+            } else {
+              _tmpStream_id = _cursor.getString(_cursorIndexOfStreamId);
+            }
+            final String _tmpStream_icon;
+            if (_cursor.isNull(_cursorIndexOfStreamIcon)) {
+              _tmpStream_icon = null;
+            } else {
+              _tmpStream_icon = _cursor.getString(_cursorIndexOfStreamIcon);
+            }
+            final String _tmpImage;
+            if (_cursor.isNull(_cursorIndexOfImage)) {
+              _tmpImage = null;
+            } else {
+              _tmpImage = _cursor.getString(_cursorIndexOfImage);
+            }
+            final String _tmpRating;
+            if (_cursor.isNull(_cursorIndexOfRating)) {
+              _tmpRating = null;
+            } else {
+              _tmpRating = _cursor.getString(_cursorIndexOfRating);
+            }
+            final String _tmpRating_5based;
+            if (_cursor.isNull(_cursorIndexOfRating5based)) {
+              _tmpRating_5based = null;
+            } else {
+              _tmpRating_5based = _cursor.getString(_cursorIndexOfRating5based);
+            }
+            final String _tmpAdded;
+            if (_cursor.isNull(_cursorIndexOfAdded)) {
+              _tmpAdded = null;
+            } else {
+              _tmpAdded = _cursor.getString(_cursorIndexOfAdded);
+            }
+            final String _tmpCategory_id;
+            if (_cursor.isNull(_cursorIndexOfCategoryId)) {
+              _tmpCategory_id = null;
+            } else {
+              _tmpCategory_id = _cursor.getString(_cursorIndexOfCategoryId);
+            }
+            final String _tmpContainer_extension;
+            if (_cursor.isNull(_cursorIndexOfContainerExtension)) {
+              _tmpContainer_extension = null;
+            } else {
+              _tmpContainer_extension = _cursor.getString(_cursorIndexOfContainerExtension);
+            }
+            final boolean _tmpIsFavored;
+            final int _tmp_1;
+            _tmp_1 = _cursor.getInt(_cursorIndexOfIsFavored);
+            _tmpIsFavored = _tmp_1 != 0;
+            final String _tmpCustom_sid;
+            if (_cursor.isNull(_cursorIndexOfCustomSid)) {
+              _tmpCustom_sid = null;
+            } else {
+              _tmpCustom_sid = _cursor.getString(_cursorIndexOfCustomSid);
+            }
+            final String _tmpDirect_source;
+            if (_cursor.isNull(_cursorIndexOfDirectSource)) {
+              _tmpDirect_source = null;
+            } else {
+              _tmpDirect_source = _cursor.getString(_cursorIndexOfDirectSource);
+            }
+            final Integer _tmpTri;
+            if (_cursor.isNull(_cursorIndexOfTri)) {
+              _tmpTri = null;
+            } else {
+              _tmpTri = _cursor.getInt(_cursorIndexOfTri);
+            }
+            final String _tmpSaison;
+            if (_cursor.isNull(_cursorIndexOfSaison)) {
+              _tmpSaison = null;
+            } else {
+              _tmpSaison = _cursor.getString(_cursorIndexOfSaison);
+            }
+            final String _tmpUrl_trailer;
+            if (_cursor.isNull(_cursorIndexOfUrlTrailer)) {
+              _tmpUrl_trailer = null;
+            } else {
+              _tmpUrl_trailer = _cursor.getString(_cursorIndexOfUrlTrailer);
+            }
+            _item = new FavVodStreamsSeriesEntity(_tmpId,_tmpNum,_tmpCategroy_id,_tmpName,_tmpNom,_tmpUrl,_tmpLogo,_tmpDescription,_tmpGenre,_tmpReleasee,_tmpYoutube,_tmpSubtitel,_tmpSubtitel2,_tmpSubtitel3,_tmpSubtitel4,_tmpImob,_tmpPreview,_tmpBackground,_tmpBackground2,_tmpQualite,_tmpFormat,_tmpRated,_tmpStream_type,_tmpStream_id,_tmpStream_icon,_tmpImage,_tmpRating,_tmpRating_5based,_tmpAdded,_tmpCategory_id,_tmpContainer_extension,_tmpIsFavored,_tmpCustom_sid,_tmpDirect_source,_tmpTri,_tmpSaison,_tmpUrl_trailer);
+            _result.add(_item);
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+          _statement.release();
+        }
+      }
+    }, $completion);
+  }
+
+  @Override
+  public Object getPageFavVodStreamSeries(final int pageSize, final int offset, final String id, final String item, final Continuation<? super List<FavVodStreamsSeriesEntity>> $completion) {
+    final String _sql = "SELECT * FROM FavVodStreamSeries WHERE category_id = ? ORDER BY name ASC LIMIT ? OFFSET ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
+    int _argIndex = 1;
+    if (id == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, id);
+    }
+    _argIndex = 2;
+    _statement.bindLong(_argIndex, pageSize);
+    _argIndex = 3;
+    _statement.bindLong(_argIndex, offset);
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<FavVodStreamsSeriesEntity>>() {
+      @Override
+      @NonNull
+      public List<FavVodStreamsSeriesEntity> call() throws Exception {
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        try {
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfNum = CursorUtil.getColumnIndexOrThrow(_cursor, "num");
+          final int _cursorIndexOfCategroyId = CursorUtil.getColumnIndexOrThrow(_cursor, "categroy_id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfNom = CursorUtil.getColumnIndexOrThrow(_cursor, "nom");
+          final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "url");
+          final int _cursorIndexOfLogo = CursorUtil.getColumnIndexOrThrow(_cursor, "Logo");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfGenre = CursorUtil.getColumnIndexOrThrow(_cursor, "genre");
+          final int _cursorIndexOfReleasee = CursorUtil.getColumnIndexOrThrow(_cursor, "releasee");
+          final int _cursorIndexOfYoutube = CursorUtil.getColumnIndexOrThrow(_cursor, "youtube");
+          final int _cursorIndexOfSubtitel = CursorUtil.getColumnIndexOrThrow(_cursor, "subtitel");
+          final int _cursorIndexOfSubtitel2 = CursorUtil.getColumnIndexOrThrow(_cursor, "subtitel2");
+          final int _cursorIndexOfSubtitel3 = CursorUtil.getColumnIndexOrThrow(_cursor, "subtitel3");
+          final int _cursorIndexOfSubtitel4 = CursorUtil.getColumnIndexOrThrow(_cursor, "subtitel4");
+          final int _cursorIndexOfImob = CursorUtil.getColumnIndexOrThrow(_cursor, "imob");
+          final int _cursorIndexOfPreview = CursorUtil.getColumnIndexOrThrow(_cursor, "preview");
+          final int _cursorIndexOfBackground = CursorUtil.getColumnIndexOrThrow(_cursor, "background");
+          final int _cursorIndexOfBackground2 = CursorUtil.getColumnIndexOrThrow(_cursor, "background2");
+          final int _cursorIndexOfQualite = CursorUtil.getColumnIndexOrThrow(_cursor, "Qualite");
+          final int _cursorIndexOfFormat = CursorUtil.getColumnIndexOrThrow(_cursor, "Format");
+          final int _cursorIndexOfRated = CursorUtil.getColumnIndexOrThrow(_cursor, "rated");
+          final int _cursorIndexOfStreamType = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_type");
+          final int _cursorIndexOfStreamId = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_id");
+          final int _cursorIndexOfStreamIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_icon");
+          final int _cursorIndexOfImage = CursorUtil.getColumnIndexOrThrow(_cursor, "image");
+          final int _cursorIndexOfRating = CursorUtil.getColumnIndexOrThrow(_cursor, "rating");
+          final int _cursorIndexOfRating5based = CursorUtil.getColumnIndexOrThrow(_cursor, "rating_5based");
+          final int _cursorIndexOfAdded = CursorUtil.getColumnIndexOrThrow(_cursor, "added");
+          final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "category_id");
+          final int _cursorIndexOfContainerExtension = CursorUtil.getColumnIndexOrThrow(_cursor, "container_extension");
+          final int _cursorIndexOfIsFavored = CursorUtil.getColumnIndexOrThrow(_cursor, "isFavored");
+          final int _cursorIndexOfCustomSid = CursorUtil.getColumnIndexOrThrow(_cursor, "custom_sid");
+          final int _cursorIndexOfDirectSource = CursorUtil.getColumnIndexOrThrow(_cursor, "direct_source");
+          final int _cursorIndexOfTri = CursorUtil.getColumnIndexOrThrow(_cursor, "tri");
+          final int _cursorIndexOfSaison = CursorUtil.getColumnIndexOrThrow(_cursor, "saison");
+          final int _cursorIndexOfUrlTrailer = CursorUtil.getColumnIndexOrThrow(_cursor, "url_trailer");
+          final List<FavVodStreamsSeriesEntity> _result = new ArrayList<FavVodStreamsSeriesEntity>(_cursor.getCount());
+          while (_cursor.moveToNext()) {
+            final FavVodStreamsSeriesEntity _item;
+            final Integer _tmpId;
+            if (_cursor.isNull(_cursorIndexOfId)) {
+              _tmpId = null;
+            } else {
+              _tmpId = _cursor.getInt(_cursorIndexOfId);
+            }
+            final String _tmpNum;
+            if (_cursor.isNull(_cursorIndexOfNum)) {
+              _tmpNum = null;
+            } else {
+              _tmpNum = _cursor.getString(_cursorIndexOfNum);
+            }
+            final String _tmpCategroy_id;
+            if (_cursor.isNull(_cursorIndexOfCategroyId)) {
+              _tmpCategroy_id = null;
+            } else {
+              _tmpCategroy_id = _cursor.getString(_cursorIndexOfCategroyId);
+            }
+            final String _tmpName;
+            if (_cursor.isNull(_cursorIndexOfName)) {
+              _tmpName = null;
+            } else {
+              _tmpName = _cursor.getString(_cursorIndexOfName);
+            }
+            final String _tmpNom;
+            if (_cursor.isNull(_cursorIndexOfNom)) {
+              _tmpNom = null;
+            } else {
+              _tmpNom = _cursor.getString(_cursorIndexOfNom);
+            }
+            final String _tmpUrl;
+            if (_cursor.isNull(_cursorIndexOfUrl)) {
+              _tmpUrl = null;
+            } else {
+              _tmpUrl = _cursor.getString(_cursorIndexOfUrl);
+            }
+            final String _tmpLogo;
+            if (_cursor.isNull(_cursorIndexOfLogo)) {
+              _tmpLogo = null;
+            } else {
+              _tmpLogo = _cursor.getString(_cursorIndexOfLogo);
+            }
+            final String _tmpDescription;
+            if (_cursor.isNull(_cursorIndexOfDescription)) {
+              _tmpDescription = null;
+            } else {
+              _tmpDescription = _cursor.getString(_cursorIndexOfDescription);
+            }
+            final String _tmpGenre;
+            if (_cursor.isNull(_cursorIndexOfGenre)) {
+              _tmpGenre = null;
+            } else {
+              _tmpGenre = _cursor.getString(_cursorIndexOfGenre);
+            }
+            final String _tmpReleasee;
+            if (_cursor.isNull(_cursorIndexOfReleasee)) {
+              _tmpReleasee = null;
+            } else {
+              _tmpReleasee = _cursor.getString(_cursorIndexOfReleasee);
+            }
+            final String _tmpYoutube;
+            if (_cursor.isNull(_cursorIndexOfYoutube)) {
+              _tmpYoutube = null;
+            } else {
+              _tmpYoutube = _cursor.getString(_cursorIndexOfYoutube);
+            }
+            final String _tmpSubtitel;
+            if (_cursor.isNull(_cursorIndexOfSubtitel)) {
+              _tmpSubtitel = null;
+            } else {
+              _tmpSubtitel = _cursor.getString(_cursorIndexOfSubtitel);
+            }
+            final String _tmpSubtitel2;
+            if (_cursor.isNull(_cursorIndexOfSubtitel2)) {
+              _tmpSubtitel2 = null;
+            } else {
+              _tmpSubtitel2 = _cursor.getString(_cursorIndexOfSubtitel2);
+            }
+            final String _tmpSubtitel3;
+            if (_cursor.isNull(_cursorIndexOfSubtitel3)) {
+              _tmpSubtitel3 = null;
+            } else {
+              _tmpSubtitel3 = _cursor.getString(_cursorIndexOfSubtitel3);
+            }
+            final String _tmpSubtitel4;
+            if (_cursor.isNull(_cursorIndexOfSubtitel4)) {
+              _tmpSubtitel4 = null;
+            } else {
+              _tmpSubtitel4 = _cursor.getString(_cursorIndexOfSubtitel4);
+            }
+            final String _tmpImob;
+            if (_cursor.isNull(_cursorIndexOfImob)) {
+              _tmpImob = null;
+            } else {
+              _tmpImob = _cursor.getString(_cursorIndexOfImob);
+            }
+            final String _tmpPreview;
+            if (_cursor.isNull(_cursorIndexOfPreview)) {
+              _tmpPreview = null;
+            } else {
+              _tmpPreview = _cursor.getString(_cursorIndexOfPreview);
+            }
+            final String _tmpBackground;
+            if (_cursor.isNull(_cursorIndexOfBackground)) {
+              _tmpBackground = null;
+            } else {
+              _tmpBackground = _cursor.getString(_cursorIndexOfBackground);
+            }
+            final String _tmpBackground2;
+            if (_cursor.isNull(_cursorIndexOfBackground2)) {
+              _tmpBackground2 = null;
+            } else {
+              _tmpBackground2 = _cursor.getString(_cursorIndexOfBackground2);
+            }
+            final String _tmpQualite;
+            if (_cursor.isNull(_cursorIndexOfQualite)) {
+              _tmpQualite = null;
+            } else {
+              _tmpQualite = _cursor.getString(_cursorIndexOfQualite);
+            }
+            final String _tmpFormat;
+            if (_cursor.isNull(_cursorIndexOfFormat)) {
+              _tmpFormat = null;
+            } else {
+              _tmpFormat = _cursor.getString(_cursorIndexOfFormat);
+            }
+            final String _tmpRated;
+            if (_cursor.isNull(_cursorIndexOfRated)) {
+              _tmpRated = null;
+            } else {
+              _tmpRated = _cursor.getString(_cursorIndexOfRated);
+            }
+            final String _tmpStream_type;
+            if (_cursor.isNull(_cursorIndexOfStreamType)) {
+              _tmpStream_type = null;
+            } else {
+              _tmpStream_type = _cursor.getString(_cursorIndexOfStreamType);
+            }
+            final String _tmpStream_id;
+            if (_cursor.isNull(_cursorIndexOfStreamId)) {
+              _tmpStream_id = null;
+            } else {
+              _tmpStream_id = _cursor.getString(_cursorIndexOfStreamId);
+            }
+            final String _tmpStream_icon;
+            if (_cursor.isNull(_cursorIndexOfStreamIcon)) {
+              _tmpStream_icon = null;
+            } else {
+              _tmpStream_icon = _cursor.getString(_cursorIndexOfStreamIcon);
+            }
+            final String _tmpImage;
+            if (_cursor.isNull(_cursorIndexOfImage)) {
+              _tmpImage = null;
+            } else {
+              _tmpImage = _cursor.getString(_cursorIndexOfImage);
+            }
+            final String _tmpRating;
+            if (_cursor.isNull(_cursorIndexOfRating)) {
+              _tmpRating = null;
+            } else {
+              _tmpRating = _cursor.getString(_cursorIndexOfRating);
+            }
+            final String _tmpRating_5based;
+            if (_cursor.isNull(_cursorIndexOfRating5based)) {
+              _tmpRating_5based = null;
+            } else {
+              _tmpRating_5based = _cursor.getString(_cursorIndexOfRating5based);
+            }
+            final String _tmpAdded;
+            if (_cursor.isNull(_cursorIndexOfAdded)) {
+              _tmpAdded = null;
+            } else {
+              _tmpAdded = _cursor.getString(_cursorIndexOfAdded);
+            }
+            final String _tmpCategory_id;
+            if (_cursor.isNull(_cursorIndexOfCategoryId)) {
+              _tmpCategory_id = null;
+            } else {
+              _tmpCategory_id = _cursor.getString(_cursorIndexOfCategoryId);
+            }
+            final String _tmpContainer_extension;
+            if (_cursor.isNull(_cursorIndexOfContainerExtension)) {
+              _tmpContainer_extension = null;
+            } else {
+              _tmpContainer_extension = _cursor.getString(_cursorIndexOfContainerExtension);
+            }
+            final boolean _tmpIsFavored;
+            final int _tmp_1;
+            _tmp_1 = _cursor.getInt(_cursorIndexOfIsFavored);
+            _tmpIsFavored = _tmp_1 != 0;
+            final String _tmpCustom_sid;
+            if (_cursor.isNull(_cursorIndexOfCustomSid)) {
+              _tmpCustom_sid = null;
+            } else {
+              _tmpCustom_sid = _cursor.getString(_cursorIndexOfCustomSid);
+            }
+            final String _tmpDirect_source;
+            if (_cursor.isNull(_cursorIndexOfDirectSource)) {
+              _tmpDirect_source = null;
+            } else {
+              _tmpDirect_source = _cursor.getString(_cursorIndexOfDirectSource);
+            }
+            final Integer _tmpTri;
+            if (_cursor.isNull(_cursorIndexOfTri)) {
+              _tmpTri = null;
+            } else {
+              _tmpTri = _cursor.getInt(_cursorIndexOfTri);
+            }
+            final String _tmpSaison;
+            if (_cursor.isNull(_cursorIndexOfSaison)) {
+              _tmpSaison = null;
+            } else {
+              _tmpSaison = _cursor.getString(_cursorIndexOfSaison);
+            }
+            final String _tmpUrl_trailer;
+            if (_cursor.isNull(_cursorIndexOfUrlTrailer)) {
+              _tmpUrl_trailer = null;
+            } else {
+              _tmpUrl_trailer = _cursor.getString(_cursorIndexOfUrlTrailer);
+            }
+            _item = new FavVodStreamsSeriesEntity(_tmpId,_tmpNum,_tmpCategroy_id,_tmpName,_tmpNom,_tmpUrl,_tmpLogo,_tmpDescription,_tmpGenre,_tmpReleasee,_tmpYoutube,_tmpSubtitel,_tmpSubtitel2,_tmpSubtitel3,_tmpSubtitel4,_tmpImob,_tmpPreview,_tmpBackground,_tmpBackground2,_tmpQualite,_tmpFormat,_tmpRated,_tmpStream_type,_tmpStream_id,_tmpStream_icon,_tmpImage,_tmpRating,_tmpRating_5based,_tmpAdded,_tmpCategory_id,_tmpContainer_extension,_tmpIsFavored,_tmpCustom_sid,_tmpDirect_source,_tmpTri,_tmpSaison,_tmpUrl_trailer);
+            _result.add(_item);
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+          _statement.release();
+        }
+      }
+    }, $completion);
+  }
+
+  @Override
+  public Object getPageFavVodStreamSeries(final int pageSize, final int offset, final Continuation<? super List<FavVodStreamsSeriesEntity>> $completion) {
+    // The table has no isNew column: every favourite is listed, ordered by num.
+    final String _sql = "SELECT * FROM FavVodStreamSeries ORDER BY num ASC LIMIT ? OFFSET ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+    int _argIndex = 1;
+    _statement.bindLong(_argIndex, pageSize);
+    _argIndex = 2;
+    _statement.bindLong(_argIndex, offset);
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<FavVodStreamsSeriesEntity>>() {
+      @Override
+      @NonNull
+      public List<FavVodStreamsSeriesEntity> call() throws Exception {
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        try {
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfNum = CursorUtil.getColumnIndexOrThrow(_cursor, "num");
+          final int _cursorIndexOfCategroyId = CursorUtil.getColumnIndexOrThrow(_cursor, "categroy_id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfNom = CursorUtil.getColumnIndexOrThrow(_cursor, "nom");
+          final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "url");
+          final int _cursorIndexOfLogo = CursorUtil.getColumnIndexOrThrow(_cursor, "Logo");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfGenre = CursorUtil.getColumnIndexOrThrow(_cursor, "genre");
+          final int _cursorIndexOfReleasee = CursorUtil.getColumnIndexOrThrow(_cursor, "releasee");
+          final int _cursorIndexOfYoutube = CursorUtil.getColumnIndexOrThrow(_cursor, "youtube");
+          final int _cursorIndexOfSubtitel = CursorUtil.getColumnIndexOrThrow(_cursor, "subtitel");
+          final int _cursorIndexOfSubtitel2 = CursorUtil.getColumnIndexOrThrow(_cursor, "subtitel2");
+          final int _cursorIndexOfSubtitel3 = CursorUtil.getColumnIndexOrThrow(_cursor, "subtitel3");
+          final int _cursorIndexOfSubtitel4 = CursorUtil.getColumnIndexOrThrow(_cursor, "subtitel4");
+          final int _cursorIndexOfImob = CursorUtil.getColumnIndexOrThrow(_cursor, "imob");
+          final int _cursorIndexOfPreview = CursorUtil.getColumnIndexOrThrow(_cursor, "preview");
+          final int _cursorIndexOfBackground = CursorUtil.getColumnIndexOrThrow(_cursor, "background");
+          final int _cursorIndexOfBackground2 = CursorUtil.getColumnIndexOrThrow(_cursor, "background2");
+          final int _cursorIndexOfQualite = CursorUtil.getColumnIndexOrThrow(_cursor, "Qualite");
+          final int _cursorIndexOfFormat = CursorUtil.getColumnIndexOrThrow(_cursor, "Format");
+          final int _cursorIndexOfRated = CursorUtil.getColumnIndexOrThrow(_cursor, "rated");
+          final int _cursorIndexOfStreamType = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_type");
+          final int _cursorIndexOfStreamId = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_id");
+          final int _cursorIndexOfStreamIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_icon");
+          final int _cursorIndexOfImage = CursorUtil.getColumnIndexOrThrow(_cursor, "image");
+          final int _cursorIndexOfRating = CursorUtil.getColumnIndexOrThrow(_cursor, "rating");
+          final int _cursorIndexOfRating5based = CursorUtil.getColumnIndexOrThrow(_cursor, "rating_5based");
+          final int _cursorIndexOfAdded = CursorUtil.getColumnIndexOrThrow(_cursor, "added");
+          final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "category_id");
+          final int _cursorIndexOfContainerExtension = CursorUtil.getColumnIndexOrThrow(_cursor, "container_extension");
+          final int _cursorIndexOfIsFavored = CursorUtil.getColumnIndexOrThrow(_cursor, "isFavored");
+          final int _cursorIndexOfCustomSid = CursorUtil.getColumnIndexOrThrow(_cursor, "custom_sid");
+          final int _cursorIndexOfDirectSource = CursorUtil.getColumnIndexOrThrow(_cursor, "direct_source");
+          final int _cursorIndexOfTri = CursorUtil.getColumnIndexOrThrow(_cursor, "tri");
+          final int _cursorIndexOfSaison = CursorUtil.getColumnIndexOrThrow(_cursor, "saison");
+          final int _cursorIndexOfUrlTrailer = CursorUtil.getColumnIndexOrThrow(_cursor, "url_trailer");
+          final List<FavVodStreamsSeriesEntity> _result = new ArrayList<FavVodStreamsSeriesEntity>(_cursor.getCount());
+          while (_cursor.moveToNext()) {
+            final FavVodStreamsSeriesEntity _item;
+            final Integer _tmpId;
+            if (_cursor.isNull(_cursorIndexOfId)) {
+              _tmpId = null;
+            } else {
+              _tmpId = _cursor.getInt(_cursorIndexOfId);
+            }
+            final String _tmpNum;
+            if (_cursor.isNull(_cursorIndexOfNum)) {
+              _tmpNum = null;
+            } else {
+              _tmpNum = _cursor.getString(_cursorIndexOfNum);
+            }
+            final String _tmpCategroy_id;
+            if (_cursor.isNull(_cursorIndexOfCategroyId)) {
+              _tmpCategroy_id = null;
+            } else {
+              _tmpCategroy_id = _cursor.getString(_cursorIndexOfCategroyId);
+            }
+            final String _tmpName;
+            if (_cursor.isNull(_cursorIndexOfName)) {
+              _tmpName = null;
+            } else {
+              _tmpName = _cursor.getString(_cursorIndexOfName);
+            }
+            final String _tmpNom;
+            if (_cursor.isNull(_cursorIndexOfNom)) {
+              _tmpNom = null;
+            } else {
+              _tmpNom = _cursor.getString(_cursorIndexOfNom);
+            }
+            final String _tmpUrl;
+            if (_cursor.isNull(_cursorIndexOfUrl)) {
+              _tmpUrl = null;
+            } else {
+              _tmpUrl = _cursor.getString(_cursorIndexOfUrl);
+            }
+            final String _tmpLogo;
+            if (_cursor.isNull(_cursorIndexOfLogo)) {
+              _tmpLogo = null;
+            } else {
+              _tmpLogo = _cursor.getString(_cursorIndexOfLogo);
+            }
+            final String _tmpDescription;
+            if (_cursor.isNull(_cursorIndexOfDescription)) {
+              _tmpDescription = null;
+            } else {
+              _tmpDescription = _cursor.getString(_cursorIndexOfDescription);
+            }
+            final String _tmpGenre;
+            if (_cursor.isNull(_cursorIndexOfGenre)) {
+              _tmpGenre = null;
+            } else {
+              _tmpGenre = _cursor.getString(_cursorIndexOfGenre);
+            }
+            final String _tmpReleasee;
+            if (_cursor.isNull(_cursorIndexOfReleasee)) {
+              _tmpReleasee = null;
+            } else {
+              _tmpReleasee = _cursor.getString(_cursorIndexOfReleasee);
+            }
+            final String _tmpYoutube;
+            if (_cursor.isNull(_cursorIndexOfYoutube)) {
+              _tmpYoutube = null;
+            } else {
+              _tmpYoutube = _cursor.getString(_cursorIndexOfYoutube);
+            }
+            final String _tmpSubtitel;
+            if (_cursor.isNull(_cursorIndexOfSubtitel)) {
+              _tmpSubtitel = null;
+            } else {
+              _tmpSubtitel = _cursor.getString(_cursorIndexOfSubtitel);
+            }
+            final String _tmpSubtitel2;
+            if (_cursor.isNull(_cursorIndexOfSubtitel2)) {
+              _tmpSubtitel2 = null;
+            } else {
+              _tmpSubtitel2 = _cursor.getString(_cursorIndexOfSubtitel2);
+            }
+            final String _tmpSubtitel3;
+            if (_cursor.isNull(_cursorIndexOfSubtitel3)) {
+              _tmpSubtitel3 = null;
+            } else {
+              _tmpSubtitel3 = _cursor.getString(_cursorIndexOfSubtitel3);
+            }
+            final String _tmpSubtitel4;
+            if (_cursor.isNull(_cursorIndexOfSubtitel4)) {
+              _tmpSubtitel4 = null;
+            } else {
+              _tmpSubtitel4 = _cursor.getString(_cursorIndexOfSubtitel4);
+            }
+            final String _tmpImob;
+            if (_cursor.isNull(_cursorIndexOfImob)) {
+              _tmpImob = null;
+            } else {
+              _tmpImob = _cursor.getString(_cursorIndexOfImob);
+            }
+            final String _tmpPreview;
+            if (_cursor.isNull(_cursorIndexOfPreview)) {
+              _tmpPreview = null;
+            } else {
+              _tmpPreview = _cursor.getString(_cursorIndexOfPreview);
+            }
+            final String _tmpBackground;
+            if (_cursor.isNull(_cursorIndexOfBackground)) {
+              _tmpBackground = null;
+            } else {
+              _tmpBackground = _cursor.getString(_cursorIndexOfBackground);
+            }
+            final String _tmpBackground2;
+            if (_cursor.isNull(_cursorIndexOfBackground2)) {
+              _tmpBackground2 = null;
+            } else {
+              _tmpBackground2 = _cursor.getString(_cursorIndexOfBackground2);
+            }
+            final String _tmpQualite;
+            if (_cursor.isNull(_cursorIndexOfQualite)) {
+              _tmpQualite = null;
+            } else {
+              _tmpQualite = _cursor.getString(_cursorIndexOfQualite);
+            }
+            final String _tmpFormat;
+            if (_cursor.isNull(_cursorIndexOfFormat)) {
+              _tmpFormat = null;
+            } else {
+              _tmpFormat = _cursor.getString(_cursorIndexOfFormat);
+            }
+            final String _tmpRated;
+            if (_cursor.isNull(_cursorIndexOfRated)) {
+              _tmpRated = null;
+            } else {
+              _tmpRated = _cursor.getString(_cursorIndexOfRated);
+            }
+            final String _tmpStream_type;
+            if (_cursor.isNull(_cursorIndexOfStreamType)) {
+              _tmpStream_type = null;
+            } else {
+              _tmpStream_type = _cursor.getString(_cursorIndexOfStreamType);
+            }
+            final String _tmpStream_id;
+            if (_cursor.isNull(_cursorIndexOfStreamId)) {
+              _tmpStream_id = null;
+            } else {
+              _tmpStream_id = _cursor.getString(_cursorIndexOfStreamId);
+            }
+            final String _tmpStream_icon;
+            if (_cursor.isNull(_cursorIndexOfStreamIcon)) {
+              _tmpStream_icon = null;
+            } else {
+              _tmpStream_icon = _cursor.getString(_cursorIndexOfStreamIcon);
+            }
+            final String _tmpImage;
+            if (_cursor.isNull(_cursorIndexOfImage)) {
+              _tmpImage = null;
+            } else {
+              _tmpImage = _cursor.getString(_cursorIndexOfImage);
+            }
+            final String _tmpRating;
+            if (_cursor.isNull(_cursorIndexOfRating)) {
+              _tmpRating = null;
+            } else {
+              _tmpRating = _cursor.getString(_cursorIndexOfRating);
+            }
+            final String _tmpRating_5based;
+            if (_cursor.isNull(_cursorIndexOfRating5based)) {
+              _tmpRating_5based = null;
+            } else {
+              _tmpRating_5based = _cursor.getString(_cursorIndexOfRating5based);
+            }
+            final String _tmpAdded;
+            if (_cursor.isNull(_cursorIndexOfAdded)) {
+              _tmpAdded = null;
+            } else {
+              _tmpAdded = _cursor.getString(_cursorIndexOfAdded);
+            }
+            final String _tmpCategory_id;
+            if (_cursor.isNull(_cursorIndexOfCategoryId)) {
+              _tmpCategory_id = null;
+            } else {
+              _tmpCategory_id = _cursor.getString(_cursorIndexOfCategoryId);
+            }
+            final String _tmpContainer_extension;
+            if (_cursor.isNull(_cursorIndexOfContainerExtension)) {
+              _tmpContainer_extension = null;
+            } else {
+              _tmpContainer_extension = _cursor.getString(_cursorIndexOfContainerExtension);
+            }
+            final boolean _tmpIsFavored;
+            final int _tmp_1;
+            _tmp_1 = _cursor.getInt(_cursorIndexOfIsFavored);
+            _tmpIsFavored = _tmp_1 != 0;
+            final String _tmpCustom_sid;
+            if (_cursor.isNull(_cursorIndexOfCustomSid)) {
+              _tmpCustom_sid = null;
+            } else {
+              _tmpCustom_sid = _cursor.getString(_cursorIndexOfCustomSid);
+            }
+            final String _tmpDirect_source;
+            if (_cursor.isNull(_cursorIndexOfDirectSource)) {
+              _tmpDirect_source = null;
+            } else {
+              _tmpDirect_source = _cursor.getString(_cursorIndexOfDirectSource);
+            }
+            final Integer _tmpTri;
+            if (_cursor.isNull(_cursorIndexOfTri)) {
+              _tmpTri = null;
+            } else {
+              _tmpTri = _cursor.getInt(_cursorIndexOfTri);
+            }
+            final String _tmpSaison;
+            if (_cursor.isNull(_cursorIndexOfSaison)) {
+              _tmpSaison = null;
+            } else {
+              _tmpSaison = _cursor.getString(_cursorIndexOfSaison);
+            }
+            final String _tmpUrl_trailer;
+            if (_cursor.isNull(_cursorIndexOfUrlTrailer)) {
+              _tmpUrl_trailer = null;
+            } else {
+              _tmpUrl_trailer = _cursor.getString(_cursorIndexOfUrlTrailer);
+            }
+            _item = new FavVodStreamsSeriesEntity(_tmpId,_tmpNum,_tmpCategroy_id,_tmpName,_tmpNom,_tmpUrl,_tmpLogo,_tmpDescription,_tmpGenre,_tmpReleasee,_tmpYoutube,_tmpSubtitel,_tmpSubtitel2,_tmpSubtitel3,_tmpSubtitel4,_tmpImob,_tmpPreview,_tmpBackground,_tmpBackground2,_tmpQualite,_tmpFormat,_tmpRated,_tmpStream_type,_tmpStream_id,_tmpStream_icon,_tmpImage,_tmpRating,_tmpRating_5based,_tmpAdded,_tmpCategory_id,_tmpContainer_extension,_tmpIsFavored,_tmpCustom_sid,_tmpDirect_source,_tmpTri,_tmpSaison,_tmpUrl_trailer);
+            _result.add(_item);
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+          _statement.release();
+        }
+      }
+    }, $completion);
+  }
+
+  @Override
+  public Object getPageFavVodStreamSeriesAll(final Continuation<? super List<FavVodStreamsSeriesEntity>> $completion) {
+    final String _sql = "SELECT * FROM FavVodStreamSeries ";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<FavVodStreamsSeriesEntity>>() {
+      @Override
+      @NonNull
+      public List<FavVodStreamsSeriesEntity> call() throws Exception {
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        try {
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfNum = CursorUtil.getColumnIndexOrThrow(_cursor, "num");
+          final int _cursorIndexOfCategroyId = CursorUtil.getColumnIndexOrThrow(_cursor, "categroy_id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfNom = CursorUtil.getColumnIndexOrThrow(_cursor, "nom");
+          final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "url");
+          final int _cursorIndexOfLogo = CursorUtil.getColumnIndexOrThrow(_cursor, "Logo");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfGenre = CursorUtil.getColumnIndexOrThrow(_cursor, "genre");
+          final int _cursorIndexOfReleasee = CursorUtil.getColumnIndexOrThrow(_cursor, "releasee");
+          final int _cursorIndexOfYoutube = CursorUtil.getColumnIndexOrThrow(_cursor, "youtube");
+          final int _cursorIndexOfSubtitel = CursorUtil.getColumnIndexOrThrow(_cursor, "subtitel");
+          final int _cursorIndexOfSubtitel2 = CursorUtil.getColumnIndexOrThrow(_cursor, "subtitel2");
+          final int _cursorIndexOfSubtitel3 = CursorUtil.getColumnIndexOrThrow(_cursor, "subtitel3");
+          final int _cursorIndexOfSubtitel4 = CursorUtil.getColumnIndexOrThrow(_cursor, "subtitel4");
+          final int _cursorIndexOfImob = CursorUtil.getColumnIndexOrThrow(_cursor, "imob");
+          final int _cursorIndexOfPreview = CursorUtil.getColumnIndexOrThrow(_cursor, "preview");
+          final int _cursorIndexOfBackground = CursorUtil.getColumnIndexOrThrow(_cursor, "background");
+          final int _cursorIndexOfBackground2 = CursorUtil.getColumnIndexOrThrow(_cursor, "background2");
+          final int _cursorIndexOfQualite = CursorUtil.getColumnIndexOrThrow(_cursor, "Qualite");
+          final int _cursorIndexOfFormat = CursorUtil.getColumnIndexOrThrow(_cursor, "Format");
+          final int _cursorIndexOfRated = CursorUtil.getColumnIndexOrThrow(_cursor, "rated");
+          final int _cursorIndexOfStreamType = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_type");
+          final int _cursorIndexOfStreamId = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_id");
+          final int _cursorIndexOfStreamIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_icon");
+          final int _cursorIndexOfImage = CursorUtil.getColumnIndexOrThrow(_cursor, "image");
+          final int _cursorIndexOfRating = CursorUtil.getColumnIndexOrThrow(_cursor, "rating");
+          final int _cursorIndexOfRating5based = CursorUtil.getColumnIndexOrThrow(_cursor, "rating_5based");
+          final int _cursorIndexOfAdded = CursorUtil.getColumnIndexOrThrow(_cursor, "added");
+          final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "category_id");
+          final int _cursorIndexOfContainerExtension = CursorUtil.getColumnIndexOrThrow(_cursor, "container_extension");
+          final int _cursorIndexOfIsFavored = CursorUtil.getColumnIndexOrThrow(_cursor, "isFavored");
+          final int _cursorIndexOfCustomSid = CursorUtil.getColumnIndexOrThrow(_cursor, "custom_sid");
+          final int _cursorIndexOfDirectSource = CursorUtil.getColumnIndexOrThrow(_cursor, "direct_source");
+          final int _cursorIndexOfTri = CursorUtil.getColumnIndexOrThrow(_cursor, "tri");
+          final int _cursorIndexOfSaison = CursorUtil.getColumnIndexOrThrow(_cursor, "saison");
+          final int _cursorIndexOfUrlTrailer = CursorUtil.getColumnIndexOrThrow(_cursor, "url_trailer");
+          final List<FavVodStreamsSeriesEntity> _result = new ArrayList<FavVodStreamsSeriesEntity>(_cursor.getCount());
+          while (_cursor.moveToNext()) {
+            final FavVodStreamsSeriesEntity _item;
+            final Integer _tmpId;
+            if (_cursor.isNull(_cursorIndexOfId)) {
+              _tmpId = null;
+            } else {
+              _tmpId = _cursor.getInt(_cursorIndexOfId);
+            }
+            final String _tmpNum;
+            if (_cursor.isNull(_cursorIndexOfNum)) {
+              _tmpNum = null;
+            } else {
+              _tmpNum = _cursor.getString(_cursorIndexOfNum);
+            }
+            final String _tmpCategroy_id;
+            if (_cursor.isNull(_cursorIndexOfCategroyId)) {
+              _tmpCategroy_id = null;
+            } else {
+              _tmpCategroy_id = _cursor.getString(_cursorIndexOfCategroyId);
+            }
+            final String _tmpName;
+            if (_cursor.isNull(_cursorIndexOfName)) {
+              _tmpName = null;
+            } else {
+              _tmpName = _cursor.getString(_cursorIndexOfName);
+            }
+            final String _tmpNom;
+            if (_cursor.isNull(_cursorIndexOfNom)) {
+              _tmpNom = null;
+            } else {
+              _tmpNom = _cursor.getString(_cursorIndexOfNom);
+            }
+            final String _tmpUrl;
+            if (_cursor.isNull(_cursorIndexOfUrl)) {
+              _tmpUrl = null;
+            } else {
+              _tmpUrl = _cursor.getString(_cursorIndexOfUrl);
+            }
+            final String _tmpLogo;
+            if (_cursor.isNull(_cursorIndexOfLogo)) {
+              _tmpLogo = null;
+            } else {
+              _tmpLogo = _cursor.getString(_cursorIndexOfLogo);
+            }
+            final String _tmpDescription;
+            if (_cursor.isNull(_cursorIndexOfDescription)) {
+              _tmpDescription = null;
+            } else {
+              _tmpDescription = _cursor.getString(_cursorIndexOfDescription);
+            }
+            final String _tmpGenre;
+            if (_cursor.isNull(_cursorIndexOfGenre)) {
+              _tmpGenre = null;
+            } else {
+              _tmpGenre = _cursor.getString(_cursorIndexOfGenre);
+            }
+            final String _tmpReleasee;
+            if (_cursor.isNull(_cursorIndexOfReleasee)) {
+              _tmpReleasee = null;
+            } else {
+              _tmpReleasee = _cursor.getString(_cursorIndexOfReleasee);
+            }
+            final String _tmpYoutube;
+            if (_cursor.isNull(_cursorIndexOfYoutube)) {
+              _tmpYoutube = null;
+            } else {
+              _tmpYoutube = _cursor.getString(_cursorIndexOfYoutube);
+            }
+            final String _tmpSubtitel;
+            if (_cursor.isNull(_cursorIndexOfSubtitel)) {
+              _tmpSubtitel = null;
+            } else {
+              _tmpSubtitel = _cursor.getString(_cursorIndexOfSubtitel);
+            }
+            final String _tmpSubtitel2;
+            if (_cursor.isNull(_cursorIndexOfSubtitel2)) {
+              _tmpSubtitel2 = null;
+            } else {
+              _tmpSubtitel2 = _cursor.getString(_cursorIndexOfSubtitel2);
+            }
+            final String _tmpSubtitel3;
+            if (_cursor.isNull(_cursorIndexOfSubtitel3)) {
+              _tmpSubtitel3 = null;
+            } else {
+              _tmpSubtitel3 = _cursor.getString(_cursorIndexOfSubtitel3);
+            }
+            final String _tmpSubtitel4;
+            if (_cursor.isNull(_cursorIndexOfSubtitel4)) {
+              _tmpSubtitel4 = null;
+            } else {
+              _tmpSubtitel4 = _cursor.getString(_cursorIndexOfSubtitel4);
+            }
+            final String _tmpImob;
+            if (_cursor.isNull(_cursorIndexOfImob)) {
+              _tmpImob = null;
+            } else {
+              _tmpImob = _cursor.getString(_cursorIndexOfImob);
+            }
+            final String _tmpPreview;
+            if (_cursor.isNull(_cursorIndexOfPreview)) {
+              _tmpPreview = null;
+            } else {
+              _tmpPreview = _cursor.getString(_cursorIndexOfPreview);
+            }
+            final String _tmpBackground;
+            if (_cursor.isNull(_cursorIndexOfBackground)) {
+              _tmpBackground = null;
+            } else {
+              _tmpBackground = _cursor.getString(_cursorIndexOfBackground);
+            }
+            final String _tmpBackground2;
+            if (_cursor.isNull(_cursorIndexOfBackground2)) {
+              _tmpBackground2 = null;
+            } else {
+              _tmpBackground2 = _cursor.getString(_cursorIndexOfBackground2);
+            }
+            final String _tmpQualite;
+            if (_cursor.isNull(_cursorIndexOfQualite)) {
+              _tmpQualite = null;
+            } else {
+              _tmpQualite = _cursor.getString(_cursorIndexOfQualite);
+            }
+            final String _tmpFormat;
+            if (_cursor.isNull(_cursorIndexOfFormat)) {
+              _tmpFormat = null;
+            } else {
+              _tmpFormat = _cursor.getString(_cursorIndexOfFormat);
+            }
+            final String _tmpRated;
+            if (_cursor.isNull(_cursorIndexOfRated)) {
+              _tmpRated = null;
+            } else {
+              _tmpRated = _cursor.getString(_cursorIndexOfRated);
+            }
+            final String _tmpStream_type;
+            if (_cursor.isNull(_cursorIndexOfStreamType)) {
+              _tmpStream_type = null;
+            } else {
+              _tmpStream_type = _cursor.getString(_cursorIndexOfStreamType);
+            }
+            final String _tmpStream_id;
+            if (_cursor.isNull(_cursorIndexOfStreamId)) {
+              _tmpStream_id = null;
+            } else {
+              _tmpStream_id = _cursor.getString(_cursorIndexOfStreamId);
+            }
+            final String _tmpStream_icon;
+            if (_cursor.isNull(_cursorIndexOfStreamIcon)) {
+              _tmpStream_icon = null;
+            } else {
+              _tmpStream_icon = _cursor.getString(_cursorIndexOfStreamIcon);
+            }
+            final String _tmpImage;
+            if (_cursor.isNull(_cursorIndexOfImage)) {
+              _tmpImage = null;
+            } else {
+              _tmpImage = _cursor.getString(_cursorIndexOfImage);
+            }
+            final String _tmpRating;
+            if (_cursor.isNull(_cursorIndexOfRating)) {
+              _tmpRating = null;
+            } else {
+              _tmpRating = _cursor.getString(_cursorIndexOfRating);
+            }
+            final String _tmpRating_5based;
+            if (_cursor.isNull(_cursorIndexOfRating5based)) {
+              _tmpRating_5based = null;
+            } else {
+              _tmpRating_5based = _cursor.getString(_cursorIndexOfRating5based);
+            }
+            final String _tmpAdded;
+            if (_cursor.isNull(_cursorIndexOfAdded)) {
+              _tmpAdded = null;
+            } else {
+              _tmpAdded = _cursor.getString(_cursorIndexOfAdded);
+            }
+            final String _tmpCategory_id;
+            if (_cursor.isNull(_cursorIndexOfCategoryId)) {
+              _tmpCategory_id = null;
+            } else {
+              _tmpCategory_id = _cursor.getString(_cursorIndexOfCategoryId);
+            }
+            final String _tmpContainer_extension;
+            if (_cursor.isNull(_cursorIndexOfContainerExtension)) {
+              _tmpContainer_extension = null;
+            } else {
+              _tmpContainer_extension = _cursor.getString(_cursorIndexOfContainerExtension);
+            }
+            final boolean _tmpIsFavored;
+            final int _tmp_1;
+            _tmp_1 = _cursor.getInt(_cursorIndexOfIsFavored);
+            _tmpIsFavored = _tmp_1 != 0;
+            final String _tmpCustom_sid;
+            if (_cursor.isNull(_cursorIndexOfCustomSid)) {
+              _tmpCustom_sid = null;
+            } else {
+              _tmpCustom_sid = _cursor.getString(_cursorIndexOfCustomSid);
+            }
+            final String _tmpDirect_source;
+            if (_cursor.isNull(_cursorIndexOfDirectSource)) {
+              _tmpDirect_source = null;
+            } else {
+              _tmpDirect_source = _cursor.getString(_cursorIndexOfDirectSource);
+            }
+            final Integer _tmpTri;
+            if (_cursor.isNull(_cursorIndexOfTri)) {
+              _tmpTri = null;
+            } else {
+              _tmpTri = _cursor.getInt(_cursorIndexOfTri);
+            }
+            final String _tmpSaison;
+            if (_cursor.isNull(_cursorIndexOfSaison)) {
+              _tmpSaison = null;
+            } else {
+              _tmpSaison = _cursor.getString(_cursorIndexOfSaison);
+            }
+            final String _tmpUrl_trailer;
+            if (_cursor.isNull(_cursorIndexOfUrlTrailer)) {
+              _tmpUrl_trailer = null;
+            } else {
+              _tmpUrl_trailer = _cursor.getString(_cursorIndexOfUrlTrailer);
+            }
+            _item = new FavVodStreamsSeriesEntity(_tmpId,_tmpNum,_tmpCategroy_id,_tmpName,_tmpNom,_tmpUrl,_tmpLogo,_tmpDescription,_tmpGenre,_tmpReleasee,_tmpYoutube,_tmpSubtitel,_tmpSubtitel2,_tmpSubtitel3,_tmpSubtitel4,_tmpImob,_tmpPreview,_tmpBackground,_tmpBackground2,_tmpQualite,_tmpFormat,_tmpRated,_tmpStream_type,_tmpStream_id,_tmpStream_icon,_tmpImage,_tmpRating,_tmpRating_5based,_tmpAdded,_tmpCategory_id,_tmpContainer_extension,_tmpIsFavored,_tmpCustom_sid,_tmpDirect_source,_tmpTri,_tmpSaison,_tmpUrl_trailer);
+            _result.add(_item);
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+          _statement.release();
+        }
+      }
+    }, $completion);
+  }
+
+  @Override
+  public Object searchStreamsListFavVodStreamSeries(final String query, final Continuation<? super List<FavVodStreamsSeriesEntity>> $completion) {
+    // The table has no isNew column: the search runs over every favourite.
+    final String _sql = "SELECT * FROM FavVodStreamSeries WHERE name LIKE ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    if (query == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, query);
+    }
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<FavVodStreamsSeriesEntity>>() {
+      @Override
+      @NonNull
+      public List<FavVodStreamsSeriesEntity> call() throws Exception {
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        try {
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfNum = CursorUtil.getColumnIndexOrThrow(_cursor, "num");
+          final int _cursorIndexOfCategroyId = CursorUtil.getColumnIndexOrThrow(_cursor, "categroy_id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfNom = CursorUtil.getColumnIndexOrThrow(_cursor, "nom");
+          final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "url");
+          final int _cursorIndexOfLogo = CursorUtil.getColumnIndexOrThrow(_cursor, "Logo");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfGenre = CursorUtil.getColumnIndexOrThrow(_cursor, "genre");
+          final int _cursorIndexOfReleasee = CursorUtil.getColumnIndexOrThrow(_cursor, "releasee");
+          final int _cursorIndexOfYoutube = CursorUtil.getColumnIndexOrThrow(_cursor, "youtube");
+          final int _cursorIndexOfSubtitel = CursorUtil.getColumnIndexOrThrow(_cursor, "subtitel");
+          final int _cursorIndexOfSubtitel2 = CursorUtil.getColumnIndexOrThrow(_cursor, "subtitel2");
+          final int _cursorIndexOfSubtitel3 = CursorUtil.getColumnIndexOrThrow(_cursor, "subtitel3");
+          final int _cursorIndexOfSubtitel4 = CursorUtil.getColumnIndexOrThrow(_cursor, "subtitel4");
+          final int _cursorIndexOfImob = CursorUtil.getColumnIndexOrThrow(_cursor, "imob");
+          final int _cursorIndexOfPreview = CursorUtil.getColumnIndexOrThrow(_cursor, "preview");
+          final int _cursorIndexOfBackground = CursorUtil.getColumnIndexOrThrow(_cursor, "background");
+          final int _cursorIndexOfBackground2 = CursorUtil.getColumnIndexOrThrow(_cursor, "background2");
+          final int _cursorIndexOfQualite = CursorUtil.getColumnIndexOrThrow(_cursor, "Qualite");
+          final int _cursorIndexOfFormat = CursorUtil.getColumnIndexOrThrow(_cursor, "Format");
+          final int _cursorIndexOfRated = CursorUtil.getColumnIndexOrThrow(_cursor, "rated");
+          final int _cursorIndexOfStreamType = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_type");
+          final int _cursorIndexOfStreamId = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_id");
+          final int _cursorIndexOfStreamIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_icon");
+          final int _cursorIndexOfImage = CursorUtil.getColumnIndexOrThrow(_cursor, "image");
+          final int _cursorIndexOfRating = CursorUtil.getColumnIndexOrThrow(_cursor, "rating");
+          final int _cursorIndexOfRating5based = CursorUtil.getColumnIndexOrThrow(_cursor, "rating_5based");
+          final int _cursorIndexOfAdded = CursorUtil.getColumnIndexOrThrow(_cursor, "added");
+          final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "category_id");
+          final int _cursorIndexOfContainerExtension = CursorUtil.getColumnIndexOrThrow(_cursor, "container_extension");
+          final int _cursorIndexOfIsFavored = CursorUtil.getColumnIndexOrThrow(_cursor, "isFavored");
+          final int _cursorIndexOfCustomSid = CursorUtil.getColumnIndexOrThrow(_cursor, "custom_sid");
+          final int _cursorIndexOfDirectSource = CursorUtil.getColumnIndexOrThrow(_cursor, "direct_source");
+          final int _cursorIndexOfTri = CursorUtil.getColumnIndexOrThrow(_cursor, "tri");
+          final int _cursorIndexOfSaison = CursorUtil.getColumnIndexOrThrow(_cursor, "saison");
+          final int _cursorIndexOfUrlTrailer = CursorUtil.getColumnIndexOrThrow(_cursor, "url_trailer");
+          final List<FavVodStreamsSeriesEntity> _result = new ArrayList<FavVodStreamsSeriesEntity>(_cursor.getCount());
+          while (_cursor.moveToNext()) {
+            final FavVodStreamsSeriesEntity _item;
+            final Integer _tmpId;
+            if (_cursor.isNull(_cursorIndexOfId)) {
+              _tmpId = null;
+            } else {
+              _tmpId = _cursor.getInt(_cursorIndexOfId);
+            }
+            final String _tmpNum;
+            if (_cursor.isNull(_cursorIndexOfNum)) {
+              _tmpNum = null;
+            } else {
+              _tmpNum = _cursor.getString(_cursorIndexOfNum);
+            }
+            final String _tmpCategroy_id;
+            if (_cursor.isNull(_cursorIndexOfCategroyId)) {
+              _tmpCategroy_id = null;
+            } else {
+              _tmpCategroy_id = _cursor.getString(_cursorIndexOfCategroyId);
+            }
+            final String _tmpName;
+            if (_cursor.isNull(_cursorIndexOfName)) {
+              _tmpName = null;
+            } else {
+              _tmpName = _cursor.getString(_cursorIndexOfName);
+            }
+            final String _tmpNom;
+            if (_cursor.isNull(_cursorIndexOfNom)) {
+              _tmpNom = null;
+            } else {
+              _tmpNom = _cursor.getString(_cursorIndexOfNom);
+            }
+            final String _tmpUrl;
+            if (_cursor.isNull(_cursorIndexOfUrl)) {
+              _tmpUrl = null;
+            } else {
+              _tmpUrl = _cursor.getString(_cursorIndexOfUrl);
+            }
+            final String _tmpLogo;
+            if (_cursor.isNull(_cursorIndexOfLogo)) {
+              _tmpLogo = null;
+            } else {
+              _tmpLogo = _cursor.getString(_cursorIndexOfLogo);
+            }
+            final String _tmpDescription;
+            if (_cursor.isNull(_cursorIndexOfDescription)) {
+              _tmpDescription = null;
+            } else {
+              _tmpDescription = _cursor.getString(_cursorIndexOfDescription);
+            }
+            final String _tmpGenre;
+            if (_cursor.isNull(_cursorIndexOfGenre)) {
+              _tmpGenre = null;
+            } else {
+              _tmpGenre = _cursor.getString(_cursorIndexOfGenre);
+            }
+            final String _tmpReleasee;
+            if (_cursor.isNull(_cursorIndexOfReleasee)) {
+              _tmpReleasee = null;
+            } else {
+              _tmpReleasee = _cursor.getString(_cursorIndexOfReleasee);
+            }
+            final String _tmpYoutube;
+            if (_cursor.isNull(_cursorIndexOfYoutube)) {
+              _tmpYoutube = null;
+            } else {
+              _tmpYoutube = _cursor.getString(_cursorIndexOfYoutube);
+            }
+            final String _tmpSubtitel;
+            if (_cursor.isNull(_cursorIndexOfSubtitel)) {
+              _tmpSubtitel = null;
+            } else {
+              _tmpSubtitel = _cursor.getString(_cursorIndexOfSubtitel);
+            }
+            final String _tmpSubtitel2;
+            if (_cursor.isNull(_cursorIndexOfSubtitel2)) {
+              _tmpSubtitel2 = null;
+            } else {
+              _tmpSubtitel2 = _cursor.getString(_cursorIndexOfSubtitel2);
+            }
+            final String _tmpSubtitel3;
+            if (_cursor.isNull(_cursorIndexOfSubtitel3)) {
+              _tmpSubtitel3 = null;
+            } else {
+              _tmpSubtitel3 = _cursor.getString(_cursorIndexOfSubtitel3);
+            }
+            final String _tmpSubtitel4;
+            if (_cursor.isNull(_cursorIndexOfSubtitel4)) {
+              _tmpSubtitel4 = null;
+            } else {
+              _tmpSubtitel4 = _cursor.getString(_cursorIndexOfSubtitel4);
+            }
+            final String _tmpImob;
+            if (_cursor.isNull(_cursorIndexOfImob)) {
+              _tmpImob = null;
+            } else {
+              _tmpImob = _cursor.getString(_cursorIndexOfImob);
+            }
+            final String _tmpPreview;
+            if (_cursor.isNull(_cursorIndexOfPreview)) {
+              _tmpPreview = null;
+            } else {
+              _tmpPreview = _cursor.getString(_cursorIndexOfPreview);
+            }
+            final String _tmpBackground;
+            if (_cursor.isNull(_cursorIndexOfBackground)) {
+              _tmpBackground = null;
+            } else {
+              _tmpBackground = _cursor.getString(_cursorIndexOfBackground);
+            }
+            final String _tmpBackground2;
+            if (_cursor.isNull(_cursorIndexOfBackground2)) {
+              _tmpBackground2 = null;
+            } else {
+              _tmpBackground2 = _cursor.getString(_cursorIndexOfBackground2);
+            }
+            final String _tmpQualite;
+            if (_cursor.isNull(_cursorIndexOfQualite)) {
+              _tmpQualite = null;
+            } else {
+              _tmpQualite = _cursor.getString(_cursorIndexOfQualite);
+            }
+            final String _tmpFormat;
+            if (_cursor.isNull(_cursorIndexOfFormat)) {
+              _tmpFormat = null;
+            } else {
+              _tmpFormat = _cursor.getString(_cursorIndexOfFormat);
+            }
+            final String _tmpRated;
+            if (_cursor.isNull(_cursorIndexOfRated)) {
+              _tmpRated = null;
+            } else {
+              _tmpRated = _cursor.getString(_cursorIndexOfRated);
+            }
+            final String _tmpStream_type;
+            if (_cursor.isNull(_cursorIndexOfStreamType)) {
+              _tmpStream_type = null;
+            } else {
+              _tmpStream_type = _cursor.getString(_cursorIndexOfStreamType);
+            }
+            final String _tmpStream_id;
+            if (_cursor.isNull(_cursorIndexOfStreamId)) {
+              _tmpStream_id = null;
+            } else {
+              _tmpStream_id = _cursor.getString(_cursorIndexOfStreamId);
+            }
+            final String _tmpStream_icon;
+            if (_cursor.isNull(_cursorIndexOfStreamIcon)) {
+              _tmpStream_icon = null;
+            } else {
+              _tmpStream_icon = _cursor.getString(_cursorIndexOfStreamIcon);
+            }
+            final String _tmpImage;
+            if (_cursor.isNull(_cursorIndexOfImage)) {
+              _tmpImage = null;
+            } else {
+              _tmpImage = _cursor.getString(_cursorIndexOfImage);
+            }
+            final String _tmpRating;
+            if (_cursor.isNull(_cursorIndexOfRating)) {
+              _tmpRating = null;
+            } else {
+              _tmpRating = _cursor.getString(_cursorIndexOfRating);
+            }
+            final String _tmpRating_5based;
+            if (_cursor.isNull(_cursorIndexOfRating5based)) {
+              _tmpRating_5based = null;
+            } else {
+              _tmpRating_5based = _cursor.getString(_cursorIndexOfRating5based);
+            }
+            final String _tmpAdded;
+            if (_cursor.isNull(_cursorIndexOfAdded)) {
+              _tmpAdded = null;
+            } else {
+              _tmpAdded = _cursor.getString(_cursorIndexOfAdded);
+            }
+            final String _tmpCategory_id;
+            if (_cursor.isNull(_cursorIndexOfCategoryId)) {
+              _tmpCategory_id = null;
+            } else {
+              _tmpCategory_id = _cursor.getString(_cursorIndexOfCategoryId);
+            }
+            final String _tmpContainer_extension;
+            if (_cursor.isNull(_cursorIndexOfContainerExtension)) {
+              _tmpContainer_extension = null;
+            } else {
+              _tmpContainer_extension = _cursor.getString(_cursorIndexOfContainerExtension);
+            }
+            final boolean _tmpIsFavored;
+            final int _tmp_1;
+            _tmp_1 = _cursor.getInt(_cursorIndexOfIsFavored);
+            _tmpIsFavored = _tmp_1 != 0;
+            final String _tmpCustom_sid;
+            if (_cursor.isNull(_cursorIndexOfCustomSid)) {
+              _tmpCustom_sid = null;
+            } else {
+              _tmpCustom_sid = _cursor.getString(_cursorIndexOfCustomSid);
+            }
+            final String _tmpDirect_source;
+            if (_cursor.isNull(_cursorIndexOfDirectSource)) {
+              _tmpDirect_source = null;
+            } else {
+              _tmpDirect_source = _cursor.getString(_cursorIndexOfDirectSource);
+            }
+            final Integer _tmpTri;
+            if (_cursor.isNull(_cursorIndexOfTri)) {
+              _tmpTri = null;
+            } else {
+              _tmpTri = _cursor.getInt(_cursorIndexOfTri);
+            }
+            final String _tmpSaison;
+            if (_cursor.isNull(_cursorIndexOfSaison)) {
+              _tmpSaison = null;
+            } else {
+              _tmpSaison = _cursor.getString(_cursorIndexOfSaison);
+            }
+            final String _tmpUrl_trailer;
+            if (_cursor.isNull(_cursorIndexOfUrlTrailer)) {
+              _tmpUrl_trailer = null;
+            } else {
+              _tmpUrl_trailer = _cursor.getString(_cursorIndexOfUrlTrailer);
+            }
+            _item = new FavVodStreamsSeriesEntity(_tmpId,_tmpNum,_tmpCategroy_id,_tmpName,_tmpNom,_tmpUrl,_tmpLogo,_tmpDescription,_tmpGenre,_tmpReleasee,_tmpYoutube,_tmpSubtitel,_tmpSubtitel2,_tmpSubtitel3,_tmpSubtitel4,_tmpImob,_tmpPreview,_tmpBackground,_tmpBackground2,_tmpQualite,_tmpFormat,_tmpRated,_tmpStream_type,_tmpStream_id,_tmpStream_icon,_tmpImage,_tmpRating,_tmpRating_5based,_tmpAdded,_tmpCategory_id,_tmpContainer_extension,_tmpIsFavored,_tmpCustom_sid,_tmpDirect_source,_tmpTri,_tmpSaison,_tmpUrl_trailer);
+            _result.add(_item);
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+          _statement.release();
+        }
+      }
+    }, $completion);
+  }
+
+  @Override
+  public Object searchStreamsListFavVodStreamSeries(final String query, final String id, final Continuation<? super List<FavVodStreamsSeriesEntity>> $completion) {
+    final String _sql = "SELECT * FROM FavVodStreamSeries WHERE category_id = ? AND name LIKE ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+    int _argIndex = 1;
+    if (id == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, id);
+    }
+    _argIndex = 2;
+    if (query == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, query);
+    }
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<FavVodStreamsSeriesEntity>>() {
+      @Override
+      @NonNull
+      public List<FavVodStreamsSeriesEntity> call() throws Exception {
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        try {
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfNum = CursorUtil.getColumnIndexOrThrow(_cursor, "num");
+          final int _cursorIndexOfCategroyId = CursorUtil.getColumnIndexOrThrow(_cursor, "categroy_id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfNom = CursorUtil.getColumnIndexOrThrow(_cursor, "nom");
+          final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "url");
+          final int _cursorIndexOfLogo = CursorUtil.getColumnIndexOrThrow(_cursor, "Logo");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfGenre = CursorUtil.getColumnIndexOrThrow(_cursor, "genre");
+          final int _cursorIndexOfReleasee = CursorUtil.getColumnIndexOrThrow(_cursor, "releasee");
+          final int _cursorIndexOfYoutube = CursorUtil.getColumnIndexOrThrow(_cursor, "youtube");
+          final int _cursorIndexOfSubtitel = CursorUtil.getColumnIndexOrThrow(_cursor, "subtitel");
+          final int _cursorIndexOfSubtitel2 = CursorUtil.getColumnIndexOrThrow(_cursor, "subtitel2");
+          final int _cursorIndexOfSubtitel3 = CursorUtil.getColumnIndexOrThrow(_cursor, "subtitel3");
+          final int _cursorIndexOfSubtitel4 = CursorUtil.getColumnIndexOrThrow(_cursor, "subtitel4");
+          final int _cursorIndexOfImob = CursorUtil.getColumnIndexOrThrow(_cursor, "imob");
+          final int _cursorIndexOfPreview = CursorUtil.getColumnIndexOrThrow(_cursor, "preview");
+          final int _cursorIndexOfBackground = CursorUtil.getColumnIndexOrThrow(_cursor, "background");
+          final int _cursorIndexOfBackground2 = CursorUtil.getColumnIndexOrThrow(_cursor, "background2");
+          final int _cursorIndexOfQualite = CursorUtil.getColumnIndexOrThrow(_cursor, "Qualite");
+          final int _cursorIndexOfFormat = CursorUtil.getColumnIndexOrThrow(_cursor, "Format");
+          final int _cursorIndexOfRated = CursorUtil.getColumnIndexOrThrow(_cursor, "rated");
+          final int _cursorIndexOfStreamType = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_type");
+          final int _cursorIndexOfStreamId = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_id");
+          final int _cursorIndexOfStreamIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_icon");
+          final int _cursorIndexOfImage = CursorUtil.getColumnIndexOrThrow(_cursor, "image");
+          final int _cursorIndexOfRating = CursorUtil.getColumnIndexOrThrow(_cursor, "rating");
+          final int _cursorIndexOfRating5based = CursorUtil.getColumnIndexOrThrow(_cursor, "rating_5based");
+          final int _cursorIndexOfAdded = CursorUtil.getColumnIndexOrThrow(_cursor, "added");
+          final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "category_id");
+          final int _cursorIndexOfContainerExtension = CursorUtil.getColumnIndexOrThrow(_cursor, "container_extension");
+          final int _cursorIndexOfIsFavored = CursorUtil.getColumnIndexOrThrow(_cursor, "isFavored");
+          final int _cursorIndexOfCustomSid = CursorUtil.getColumnIndexOrThrow(_cursor, "custom_sid");
+          final int _cursorIndexOfDirectSource = CursorUtil.getColumnIndexOrThrow(_cursor, "direct_source");
+          final int _cursorIndexOfTri = CursorUtil.getColumnIndexOrThrow(_cursor, "tri");
+          final int _cursorIndexOfSaison = CursorUtil.getColumnIndexOrThrow(_cursor, "saison");
+          final int _cursorIndexOfUrlTrailer = CursorUtil.getColumnIndexOrThrow(_cursor, "url_trailer");
+          final List<FavVodStreamsSeriesEntity> _result = new ArrayList<FavVodStreamsSeriesEntity>(_cursor.getCount());
+          while (_cursor.moveToNext()) {
+            final FavVodStreamsSeriesEntity _item;
+            final Integer _tmpId;
+            if (_cursor.isNull(_cursorIndexOfId)) {
+              _tmpId = null;
+            } else {
+              _tmpId = _cursor.getInt(_cursorIndexOfId);
+            }
+            final String _tmpNum;
+            if (_cursor.isNull(_cursorIndexOfNum)) {
+              _tmpNum = null;
+            } else {
+              _tmpNum = _cursor.getString(_cursorIndexOfNum);
+            }
+            final String _tmpCategroy_id;
+            if (_cursor.isNull(_cursorIndexOfCategroyId)) {
+              _tmpCategroy_id = null;
+            } else {
+              _tmpCategroy_id = _cursor.getString(_cursorIndexOfCategroyId);
+            }
+            final String _tmpName;
+            if (_cursor.isNull(_cursorIndexOfName)) {
+              _tmpName = null;
+            } else {
+              _tmpName = _cursor.getString(_cursorIndexOfName);
+            }
+            final String _tmpNom;
+            if (_cursor.isNull(_cursorIndexOfNom)) {
+              _tmpNom = null;
+            } else {
+              _tmpNom = _cursor.getString(_cursorIndexOfNom);
+            }
+            final String _tmpUrl;
+            if (_cursor.isNull(_cursorIndexOfUrl)) {
+              _tmpUrl = null;
+            } else {
+              _tmpUrl = _cursor.getString(_cursorIndexOfUrl);
+            }
+            final String _tmpLogo;
+            if (_cursor.isNull(_cursorIndexOfLogo)) {
+              _tmpLogo = null;
+            } else {
+              _tmpLogo = _cursor.getString(_cursorIndexOfLogo);
+            }
+            final String _tmpDescription;
+            if (_cursor.isNull(_cursorIndexOfDescription)) {
+              _tmpDescription = null;
+            } else {
+              _tmpDescription = _cursor.getString(_cursorIndexOfDescription);
+            }
+            final String _tmpGenre;
+            if (_cursor.isNull(_cursorIndexOfGenre)) {
+              _tmpGenre = null;
+            } else {
+              _tmpGenre = _cursor.getString(_cursorIndexOfGenre);
+            }
+            final String _tmpReleasee;
+            if (_cursor.isNull(_cursorIndexOfReleasee)) {
+              _tmpReleasee = null;
+            } else {
+              _tmpReleasee = _cursor.getString(_cursorIndexOfReleasee);
+            }
+            final String _tmpYoutube;
+            if (_cursor.isNull(_cursorIndexOfYoutube)) {
+              _tmpYoutube = null;
+            } else {
+              _tmpYoutube = _cursor.getString(_cursorIndexOfYoutube);
+            }
+            final String _tmpSubtitel;
+            if (_cursor.isNull(_cursorIndexOfSubtitel)) {
+              _tmpSubtitel = null;
+            } else {
+              _tmpSubtitel = _cursor.getString(_cursorIndexOfSubtitel);
+            }
+            final String _tmpSubtitel2;
+            if (_cursor.isNull(_cursorIndexOfSubtitel2)) {
+              _tmpSubtitel2 = null;
+            } else {
+              _tmpSubtitel2 = _cursor.getString(_cursorIndexOfSubtitel2);
+            }
+            final String _tmpSubtitel3;
+            if (_cursor.isNull(_cursorIndexOfSubtitel3)) {
+              _tmpSubtitel3 = null;
+            } else {
+              _tmpSubtitel3 = _cursor.getString(_cursorIndexOfSubtitel3);
+            }
+            final String _tmpSubtitel4;
+            if (_cursor.isNull(_cursorIndexOfSubtitel4)) {
+              _tmpSubtitel4 = null;
+            } else {
+              _tmpSubtitel4 = _cursor.getString(_cursorIndexOfSubtitel4);
+            }
+            final String _tmpImob;
+            if (_cursor.isNull(_cursorIndexOfImob)) {
+              _tmpImob = null;
+            } else {
+              _tmpImob = _cursor.getString(_cursorIndexOfImob);
+            }
+            final String _tmpPreview;
+            if (_cursor.isNull(_cursorIndexOfPreview)) {
+              _tmpPreview = null;
+            } else {
+              _tmpPreview = _cursor.getString(_cursorIndexOfPreview);
+            }
+            final String _tmpBackground;
+            if (_cursor.isNull(_cursorIndexOfBackground)) {
+              _tmpBackground = null;
+            } else {
+              _tmpBackground = _cursor.getString(_cursorIndexOfBackground);
+            }
+            final String _tmpBackground2;
+            if (_cursor.isNull(_cursorIndexOfBackground2)) {
+              _tmpBackground2 = null;
+            } else {
+              _tmpBackground2 = _cursor.getString(_cursorIndexOfBackground2);
+            }
+            final String _tmpQualite;
+            if (_cursor.isNull(_cursorIndexOfQualite)) {
+              _tmpQualite = null;
+            } else {
+              _tmpQualite = _cursor.getString(_cursorIndexOfQualite);
+            }
+            final String _tmpFormat;
+            if (_cursor.isNull(_cursorIndexOfFormat)) {
+              _tmpFormat = null;
+            } else {
+              _tmpFormat = _cursor.getString(_cursorIndexOfFormat);
+            }
+            final String _tmpRated;
+            if (_cursor.isNull(_cursorIndexOfRated)) {
+              _tmpRated = null;
+            } else {
+              _tmpRated = _cursor.getString(_cursorIndexOfRated);
+            }
+            final String _tmpStream_type;
+            if (_cursor.isNull(_cursorIndexOfStreamType)) {
+              _tmpStream_type = null;
+            } else {
+              _tmpStream_type = _cursor.getString(_cursorIndexOfStreamType);
+            }
+            final String _tmpStream_id;
+            if (_cursor.isNull(_cursorIndexOfStreamId)) {
+              _tmpStream_id = null;
+            } else {
+              _tmpStream_id = _cursor.getString(_cursorIndexOfStreamId);
+            }
+            final String _tmpStream_icon;
+            if (_cursor.isNull(_cursorIndexOfStreamIcon)) {
+              _tmpStream_icon = null;
+            } else {
+              _tmpStream_icon = _cursor.getString(_cursorIndexOfStreamIcon);
+            }
+            final String _tmpImage;
+            if (_cursor.isNull(_cursorIndexOfImage)) {
+              _tmpImage = null;
+            } else {
+              _tmpImage = _cursor.getString(_cursorIndexOfImage);
+            }
+            final String _tmpRating;
+            if (_cursor.isNull(_cursorIndexOfRating)) {
+              _tmpRating = null;
+            } else {
+              _tmpRating = _cursor.getString(_cursorIndexOfRating);
+            }
+            final String _tmpRating_5based;
+            if (_cursor.isNull(_cursorIndexOfRating5based)) {
+              _tmpRating_5based = null;
+            } else {
+              _tmpRating_5based = _cursor.getString(_cursorIndexOfRating5based);
+            }
+            final String _tmpAdded;
+            if (_cursor.isNull(_cursorIndexOfAdded)) {
+              _tmpAdded = null;
+            } else {
+              _tmpAdded = _cursor.getString(_cursorIndexOfAdded);
+            }
+            final String _tmpCategory_id;
+            if (_cursor.isNull(_cursorIndexOfCategoryId)) {
+              _tmpCategory_id = null;
+            } else {
+              _tmpCategory_id = _cursor.getString(_cursorIndexOfCategoryId);
+            }
+            final String _tmpContainer_extension;
+            if (_cursor.isNull(_cursorIndexOfContainerExtension)) {
+              _tmpContainer_extension = null;
+            } else {
+              _tmpContainer_extension = _cursor.getString(_cursorIndexOfContainerExtension);
+            }
+            final boolean _tmpIsFavored;
+            final int _tmp_1;
+            _tmp_1 = _cursor.getInt(_cursorIndexOfIsFavored);
+            _tmpIsFavored = _tmp_1 != 0;
+            final String _tmpCustom_sid;
+            if (_cursor.isNull(_cursorIndexOfCustomSid)) {
+              _tmpCustom_sid = null;
+            } else {
+              _tmpCustom_sid = _cursor.getString(_cursorIndexOfCustomSid);
+            }
+            final String _tmpDirect_source;
+            if (_cursor.isNull(_cursorIndexOfDirectSource)) {
+              _tmpDirect_source = null;
+            } else {
+              _tmpDirect_source = _cursor.getString(_cursorIndexOfDirectSource);
+            }
+            final Integer _tmpTri;
+            if (_cursor.isNull(_cursorIndexOfTri)) {
+              _tmpTri = null;
+            } else {
+              _tmpTri = _cursor.getInt(_cursorIndexOfTri);
+            }
+            final String _tmpSaison;
+            if (_cursor.isNull(_cursorIndexOfSaison)) {
+              _tmpSaison = null;
+            } else {
+              _tmpSaison = _cursor.getString(_cursorIndexOfSaison);
+            }
+            final String _tmpUrl_trailer;
+            if (_cursor.isNull(_cursorIndexOfUrlTrailer)) {
+              _tmpUrl_trailer = null;
+            } else {
+              _tmpUrl_trailer = _cursor.getString(_cursorIndexOfUrlTrailer);
+            }
+            _item = new FavVodStreamsSeriesEntity(_tmpId,_tmpNum,_tmpCategroy_id,_tmpName,_tmpNom,_tmpUrl,_tmpLogo,_tmpDescription,_tmpGenre,_tmpReleasee,_tmpYoutube,_tmpSubtitel,_tmpSubtitel2,_tmpSubtitel3,_tmpSubtitel4,_tmpImob,_tmpPreview,_tmpBackground,_tmpBackground2,_tmpQualite,_tmpFormat,_tmpRated,_tmpStream_type,_tmpStream_id,_tmpStream_icon,_tmpImage,_tmpRating,_tmpRating_5based,_tmpAdded,_tmpCategory_id,_tmpContainer_extension,_tmpIsFavored,_tmpCustom_sid,_tmpDirect_source,_tmpTri,_tmpSaison,_tmpUrl_trailer);
+            _result.add(_item);
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+          _statement.release();
+        }
+      }
+    }, $completion);
+  }
+
+  @Override
+  public Object selectFavVodStreamSeriesList(final String id, final Continuation<? super List<FavVodStreamsSeriesEntity>> $completion) {
+    final String _sql = "SELECT * FROM FavVodStreamSeries WHERE category_id = ? ORDER BY name ASC";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    if (id == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, id);
+    }
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<FavVodStreamsSeriesEntity>>() {
+      @Override
+      @NonNull
+      public List<FavVodStreamsSeriesEntity> call() throws Exception {
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        try {
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfNum = CursorUtil.getColumnIndexOrThrow(_cursor, "num");
+          final int _cursorIndexOfCategroyId = CursorUtil.getColumnIndexOrThrow(_cursor, "categroy_id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfNom = CursorUtil.getColumnIndexOrThrow(_cursor, "nom");
+          final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "url");
+          final int _cursorIndexOfLogo = CursorUtil.getColumnIndexOrThrow(_cursor, "Logo");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfGenre = CursorUtil.getColumnIndexOrThrow(_cursor, "genre");
+          final int _cursorIndexOfReleasee = CursorUtil.getColumnIndexOrThrow(_cursor, "releasee");
+          final int _cursorIndexOfYoutube = CursorUtil.getColumnIndexOrThrow(_cursor, "youtube");
+          final int _cursorIndexOfSubtitel = CursorUtil.getColumnIndexOrThrow(_cursor, "subtitel");
+          final int _cursorIndexOfSubtitel2 = CursorUtil.getColumnIndexOrThrow(_cursor, "subtitel2");
+          final int _cursorIndexOfSubtitel3 = CursorUtil.getColumnIndexOrThrow(_cursor, "subtitel3");
+          final int _cursorIndexOfSubtitel4 = CursorUtil.getColumnIndexOrThrow(_cursor, "subtitel4");
+          final int _cursorIndexOfImob = CursorUtil.getColumnIndexOrThrow(_cursor, "imob");
+          final int _cursorIndexOfPreview = CursorUtil.getColumnIndexOrThrow(_cursor, "preview");
+          final int _cursorIndexOfBackground = CursorUtil.getColumnIndexOrThrow(_cursor, "background");
+          final int _cursorIndexOfBackground2 = CursorUtil.getColumnIndexOrThrow(_cursor, "background2");
+          final int _cursorIndexOfQualite = CursorUtil.getColumnIndexOrThrow(_cursor, "Qualite");
+          final int _cursorIndexOfFormat = CursorUtil.getColumnIndexOrThrow(_cursor, "Format");
+          final int _cursorIndexOfRated = CursorUtil.getColumnIndexOrThrow(_cursor, "rated");
+          final int _cursorIndexOfStreamType = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_type");
+          final int _cursorIndexOfStreamId = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_id");
+          final int _cursorIndexOfStreamIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_icon");
+          final int _cursorIndexOfImage = CursorUtil.getColumnIndexOrThrow(_cursor, "image");
+          final int _cursorIndexOfRating = CursorUtil.getColumnIndexOrThrow(_cursor, "rating");
+          final int _cursorIndexOfRating5based = CursorUtil.getColumnIndexOrThrow(_cursor, "rating_5based");
+          final int _cursorIndexOfAdded = CursorUtil.getColumnIndexOrThrow(_cursor, "added");
+          final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "category_id");
+          final int _cursorIndexOfContainerExtension = CursorUtil.getColumnIndexOrThrow(_cursor, "container_extension");
+          final int _cursorIndexOfIsFavored = CursorUtil.getColumnIndexOrThrow(_cursor, "isFavored");
+          final int _cursorIndexOfCustomSid = CursorUtil.getColumnIndexOrThrow(_cursor, "custom_sid");
+          final int _cursorIndexOfDirectSource = CursorUtil.getColumnIndexOrThrow(_cursor, "direct_source");
+          final int _cursorIndexOfTri = CursorUtil.getColumnIndexOrThrow(_cursor, "tri");
+          final int _cursorIndexOfSaison = CursorUtil.getColumnIndexOrThrow(_cursor, "saison");
+          final int _cursorIndexOfUrlTrailer = CursorUtil.getColumnIndexOrThrow(_cursor, "url_trailer");
+          final List<FavVodStreamsSeriesEntity> _result = new ArrayList<FavVodStreamsSeriesEntity>(_cursor.getCount());
+          while (_cursor.moveToNext()) {
+            final FavVodStreamsSeriesEntity _item;
+            final Integer _tmpId;
+            if (_cursor.isNull(_cursorIndexOfId)) {
+              _tmpId = null;
+            } else {
+              _tmpId = _cursor.getInt(_cursorIndexOfId);
+            }
+            final String _tmpNum;
+            if (_cursor.isNull(_cursorIndexOfNum)) {
+              _tmpNum = null;
+            } else {
+              _tmpNum = _cursor.getString(_cursorIndexOfNum);
+            }
+            final String _tmpCategroy_id;
+            if (_cursor.isNull(_cursorIndexOfCategroyId)) {
+              _tmpCategroy_id = null;
+            } else {
+              _tmpCategroy_id = _cursor.getString(_cursorIndexOfCategroyId);
+            }
+            final String _tmpName;
+            if (_cursor.isNull(_cursorIndexOfName)) {
+              _tmpName = null;
+            } else {
+              _tmpName = _cursor.getString(_cursorIndexOfName);
+            }
+            final String _tmpNom;
+            if (_cursor.isNull(_cursorIndexOfNom)) {
+              _tmpNom = null;
+            } else {
+              _tmpNom = _cursor.getString(_cursorIndexOfNom);
+            }
+            final String _tmpUrl;
+            if (_cursor.isNull(_cursorIndexOfUrl)) {
+              _tmpUrl = null;
+            } else {
+              _tmpUrl = _cursor.getString(_cursorIndexOfUrl);
+            }
+            final String _tmpLogo;
+            if (_cursor.isNull(_cursorIndexOfLogo)) {
+              _tmpLogo = null;
+            } else {
+              _tmpLogo = _cursor.getString(_cursorIndexOfLogo);
+            }
+            final String _tmpDescription;
+            if (_cursor.isNull(_cursorIndexOfDescription)) {
+              _tmpDescription = null;
+            } else {
+              _tmpDescription = _cursor.getString(_cursorIndexOfDescription);
+            }
+            final String _tmpGenre;
+            if (_cursor.isNull(_cursorIndexOfGenre)) {
+              _tmpGenre = null;
+            } else {
+              _tmpGenre = _cursor.getString(_cursorIndexOfGenre);
+            }
+            final String _tmpReleasee;
+            if (_cursor.isNull(_cursorIndexOfReleasee)) {
+              _tmpReleasee = null;
+            } else {
+              _tmpReleasee = _cursor.getString(_cursorIndexOfReleasee);
+            }
+            final String _tmpYoutube;
+            if (_cursor.isNull(_cursorIndexOfYoutube)) {
+              _tmpYoutube = null;
+            } else {
+              _tmpYoutube = _cursor.getString(_cursorIndexOfYoutube);
+            }
+            final String _tmpSubtitel;
+            if (_cursor.isNull(_cursorIndexOfSubtitel)) {
+              _tmpSubtitel = null;
+            } else {
+              _tmpSubtitel = _cursor.getString(_cursorIndexOfSubtitel);
+            }
+            final String _tmpSubtitel2;
+            if (_cursor.isNull(_cursorIndexOfSubtitel2)) {
+              _tmpSubtitel2 = null;
+            } else {
+              _tmpSubtitel2 = _cursor.getString(_cursorIndexOfSubtitel2);
+            }
+            final String _tmpSubtitel3;
+            if (_cursor.isNull(_cursorIndexOfSubtitel3)) {
+              _tmpSubtitel3 = null;
+            } else {
+              _tmpSubtitel3 = _cursor.getString(_cursorIndexOfSubtitel3);
+            }
+            final String _tmpSubtitel4;
+            if (_cursor.isNull(_cursorIndexOfSubtitel4)) {
+              _tmpSubtitel4 = null;
+            } else {
+              _tmpSubtitel4 = _cursor.getString(_cursorIndexOfSubtitel4);
+            }
+            final String _tmpImob;
+            if (_cursor.isNull(_cursorIndexOfImob)) {
+              _tmpImob = null;
+            } else {
+              _tmpImob = _cursor.getString(_cursorIndexOfImob);
+            }
+            final String _tmpPreview;
+            if (_cursor.isNull(_cursorIndexOfPreview)) {
+              _tmpPreview = null;
+            } else {
+              _tmpPreview = _cursor.getString(_cursorIndexOfPreview);
+            }
+            final String _tmpBackground;
+            if (_cursor.isNull(_cursorIndexOfBackground)) {
+              _tmpBackground = null;
+            } else {
+              _tmpBackground = _cursor.getString(_cursorIndexOfBackground);
+            }
+            final String _tmpBackground2;
+            if (_cursor.isNull(_cursorIndexOfBackground2)) {
+              _tmpBackground2 = null;
+            } else {
+              _tmpBackground2 = _cursor.getString(_cursorIndexOfBackground2);
+            }
+            final String _tmpQualite;
+            if (_cursor.isNull(_cursorIndexOfQualite)) {
+              _tmpQualite = null;
+            } else {
+              _tmpQualite = _cursor.getString(_cursorIndexOfQualite);
+            }
+            final String _tmpFormat;
+            if (_cursor.isNull(_cursorIndexOfFormat)) {
+              _tmpFormat = null;
+            } else {
+              _tmpFormat = _cursor.getString(_cursorIndexOfFormat);
+            }
+            final String _tmpRated;
+            if (_cursor.isNull(_cursorIndexOfRated)) {
+              _tmpRated = null;
+            } else {
+              _tmpRated = _cursor.getString(_cursorIndexOfRated);
+            }
+            final String _tmpStream_type;
+            if (_cursor.isNull(_cursorIndexOfStreamType)) {
+              _tmpStream_type = null;
+            } else {
+              _tmpStream_type = _cursor.getString(_cursorIndexOfStreamType);
+            }
+            final String _tmpStream_id;
+            if (_cursor.isNull(_cursorIndexOfStreamId)) {
+              _tmpStream_id = null;
+            } else {
+              _tmpStream_id = _cursor.getString(_cursorIndexOfStreamId);
+            }
+            final String _tmpStream_icon;
+            if (_cursor.isNull(_cursorIndexOfStreamIcon)) {
+              _tmpStream_icon = null;
+            } else {
+              _tmpStream_icon = _cursor.getString(_cursorIndexOfStreamIcon);
+            }
+            final String _tmpImage;
+            if (_cursor.isNull(_cursorIndexOfImage)) {
+              _tmpImage = null;
+            } else {
+              _tmpImage = _cursor.getString(_cursorIndexOfImage);
+            }
+            final String _tmpRating;
+            if (_cursor.isNull(_cursorIndexOfRating)) {
+              _tmpRating = null;
+            } else {
+              _tmpRating = _cursor.getString(_cursorIndexOfRating);
+            }
+            final String _tmpRating_5based;
+            if (_cursor.isNull(_cursorIndexOfRating5based)) {
+              _tmpRating_5based = null;
+            } else {
+              _tmpRating_5based = _cursor.getString(_cursorIndexOfRating5based);
+            }
+            final String _tmpAdded;
+            if (_cursor.isNull(_cursorIndexOfAdded)) {
+              _tmpAdded = null;
+            } else {
+              _tmpAdded = _cursor.getString(_cursorIndexOfAdded);
+            }
+            final String _tmpCategory_id;
+            if (_cursor.isNull(_cursorIndexOfCategoryId)) {
+              _tmpCategory_id = null;
+            } else {
+              _tmpCategory_id = _cursor.getString(_cursorIndexOfCategoryId);
+            }
+            final String _tmpContainer_extension;
+            if (_cursor.isNull(_cursorIndexOfContainerExtension)) {
+              _tmpContainer_extension = null;
+            } else {
+              _tmpContainer_extension = _cursor.getString(_cursorIndexOfContainerExtension);
+            }
+            final boolean _tmpIsFavored;
+            final int _tmp_1;
+            _tmp_1 = _cursor.getInt(_cursorIndexOfIsFavored);
+            _tmpIsFavored = _tmp_1 != 0;
+            final String _tmpCustom_sid;
+            if (_cursor.isNull(_cursorIndexOfCustomSid)) {
+              _tmpCustom_sid = null;
+            } else {
+              _tmpCustom_sid = _cursor.getString(_cursorIndexOfCustomSid);
+            }
+            final String _tmpDirect_source;
+            if (_cursor.isNull(_cursorIndexOfDirectSource)) {
+              _tmpDirect_source = null;
+            } else {
+              _tmpDirect_source = _cursor.getString(_cursorIndexOfDirectSource);
+            }
+            final Integer _tmpTri;
+            if (_cursor.isNull(_cursorIndexOfTri)) {
+              _tmpTri = null;
+            } else {
+              _tmpTri = _cursor.getInt(_cursorIndexOfTri);
+            }
+            final String _tmpSaison;
+            if (_cursor.isNull(_cursorIndexOfSaison)) {
+              _tmpSaison = null;
+            } else {
+              _tmpSaison = _cursor.getString(_cursorIndexOfSaison);
+            }
+            final String _tmpUrl_trailer;
+            if (_cursor.isNull(_cursorIndexOfUrlTrailer)) {
+              _tmpUrl_trailer = null;
+            } else {
+              _tmpUrl_trailer = _cursor.getString(_cursorIndexOfUrlTrailer);
+            }
+            _item = new FavVodStreamsSeriesEntity(_tmpId,_tmpNum,_tmpCategroy_id,_tmpName,_tmpNom,_tmpUrl,_tmpLogo,_tmpDescription,_tmpGenre,_tmpReleasee,_tmpYoutube,_tmpSubtitel,_tmpSubtitel2,_tmpSubtitel3,_tmpSubtitel4,_tmpImob,_tmpPreview,_tmpBackground,_tmpBackground2,_tmpQualite,_tmpFormat,_tmpRated,_tmpStream_type,_tmpStream_id,_tmpStream_icon,_tmpImage,_tmpRating,_tmpRating_5based,_tmpAdded,_tmpCategory_id,_tmpContainer_extension,_tmpIsFavored,_tmpCustom_sid,_tmpDirect_source,_tmpTri,_tmpSaison,_tmpUrl_trailer);
+            _result.add(_item);
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+          _statement.release();
+        }
+      }
+    }, $completion);
+  }
+
+  @Override
+  public Object selectVodStreams(final int id, final Continuation<? super FavVodStreamsSeriesEntity> $completion) {
+    final String _sql = "SELECT * FROM FavVodStreamSeries WHERE id = ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    _statement.bindLong(_argIndex, id);
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<FavVodStreamsSeriesEntity>() {
+      @Override
+      @Nullable
+      public FavVodStreamsSeriesEntity call() throws Exception {
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        try {
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfNum = CursorUtil.getColumnIndexOrThrow(_cursor, "num");
+          final int _cursorIndexOfCategroyId = CursorUtil.getColumnIndexOrThrow(_cursor, "categroy_id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfNom = CursorUtil.getColumnIndexOrThrow(_cursor, "nom");
+          final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "url");
+          final int _cursorIndexOfLogo = CursorUtil.getColumnIndexOrThrow(_cursor, "Logo");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfGenre = CursorUtil.getColumnIndexOrThrow(_cursor, "genre");
+          final int _cursorIndexOfReleasee = CursorUtil.getColumnIndexOrThrow(_cursor, "releasee");
+          final int _cursorIndexOfYoutube = CursorUtil.getColumnIndexOrThrow(_cursor, "youtube");
+          final int _cursorIndexOfSubtitel = CursorUtil.getColumnIndexOrThrow(_cursor, "subtitel");
+          final int _cursorIndexOfSubtitel2 = CursorUtil.getColumnIndexOrThrow(_cursor, "subtitel2");
+          final int _cursorIndexOfSubtitel3 = CursorUtil.getColumnIndexOrThrow(_cursor, "subtitel3");
+          final int _cursorIndexOfSubtitel4 = CursorUtil.getColumnIndexOrThrow(_cursor, "subtitel4");
+          final int _cursorIndexOfImob = CursorUtil.getColumnIndexOrThrow(_cursor, "imob");
+          final int _cursorIndexOfPreview = CursorUtil.getColumnIndexOrThrow(_cursor, "preview");
+          final int _cursorIndexOfBackground = CursorUtil.getColumnIndexOrThrow(_cursor, "background");
+          final int _cursorIndexOfBackground2 = CursorUtil.getColumnIndexOrThrow(_cursor, "background2");
+          final int _cursorIndexOfQualite = CursorUtil.getColumnIndexOrThrow(_cursor, "Qualite");
+          final int _cursorIndexOfFormat = CursorUtil.getColumnIndexOrThrow(_cursor, "Format");
+          final int _cursorIndexOfRated = CursorUtil.getColumnIndexOrThrow(_cursor, "rated");
+          final int _cursorIndexOfStreamType = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_type");
+          final int _cursorIndexOfStreamId = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_id");
+          final int _cursorIndexOfStreamIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_icon");
+          final int _cursorIndexOfImage = CursorUtil.getColumnIndexOrThrow(_cursor, "image");
+          final int _cursorIndexOfRating = CursorUtil.getColumnIndexOrThrow(_cursor, "rating");
+          final int _cursorIndexOfRating5based = CursorUtil.getColumnIndexOrThrow(_cursor, "rating_5based");
+          final int _cursorIndexOfAdded = CursorUtil.getColumnIndexOrThrow(_cursor, "added");
+          final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "category_id");
+          final int _cursorIndexOfContainerExtension = CursorUtil.getColumnIndexOrThrow(_cursor, "container_extension");
+          final int _cursorIndexOfIsFavored = CursorUtil.getColumnIndexOrThrow(_cursor, "isFavored");
+          final int _cursorIndexOfCustomSid = CursorUtil.getColumnIndexOrThrow(_cursor, "custom_sid");
+          final int _cursorIndexOfDirectSource = CursorUtil.getColumnIndexOrThrow(_cursor, "direct_source");
+          final int _cursorIndexOfTri = CursorUtil.getColumnIndexOrThrow(_cursor, "tri");
+          final int _cursorIndexOfSaison = CursorUtil.getColumnIndexOrThrow(_cursor, "saison");
+          final int _cursorIndexOfUrlTrailer = CursorUtil.getColumnIndexOrThrow(_cursor, "url_trailer");
+          final FavVodStreamsSeriesEntity _result;
+          if (_cursor.moveToFirst()) {
+            final Integer _tmpId;
+            if (_cursor.isNull(_cursorIndexOfId)) {
+              _tmpId = null;
+            } else {
+              _tmpId = _cursor.getInt(_cursorIndexOfId);
+            }
+            final String _tmpNum;
+            if (_cursor.isNull(_cursorIndexOfNum)) {
+              _tmpNum = null;
+            } else {
+              _tmpNum = _cursor.getString(_cursorIndexOfNum);
+            }
+            final String _tmpCategroy_id;
+            if (_cursor.isNull(_cursorIndexOfCategroyId)) {
+              _tmpCategroy_id = null;
+            } else {
+              _tmpCategroy_id = _cursor.getString(_cursorIndexOfCategroyId);
+            }
+            final String _tmpName;
+            if (_cursor.isNull(_cursorIndexOfName)) {
+              _tmpName = null;
+            } else {
+              _tmpName = _cursor.getString(_cursorIndexOfName);
+            }
+            final String _tmpNom;
+            if (_cursor.isNull(_cursorIndexOfNom)) {
+              _tmpNom = null;
+            } else {
+              _tmpNom = _cursor.getString(_cursorIndexOfNom);
+            }
+            final String _tmpUrl;
+            if (_cursor.isNull(_cursorIndexOfUrl)) {
+              _tmpUrl = null;
+            } else {
+              _tmpUrl = _cursor.getString(_cursorIndexOfUrl);
+            }
+            final String _tmpLogo;
+            if (_cursor.isNull(_cursorIndexOfLogo)) {
+              _tmpLogo = null;
+            } else {
+              _tmpLogo = _cursor.getString(_cursorIndexOfLogo);
+            }
+            final String _tmpDescription;
+            if (_cursor.isNull(_cursorIndexOfDescription)) {
+              _tmpDescription = null;
+            } else {
+              _tmpDescription = _cursor.getString(_cursorIndexOfDescription);
+            }
+            final String _tmpGenre;
+            if (_cursor.isNull(_cursorIndexOfGenre)) {
+              _tmpGenre = null;
+            } else {
+              _tmpGenre = _cursor.getString(_cursorIndexOfGenre);
+            }
+            final String _tmpReleasee;
+            if (_cursor.isNull(_cursorIndexOfReleasee)) {
+              _tmpReleasee = null;
+            } else {
+              _tmpReleasee = _cursor.getString(_cursorIndexOfReleasee);
+            }
+            final String _tmpYoutube;
+            if (_cursor.isNull(_cursorIndexOfYoutube)) {
+              _tmpYoutube = null;
+            } else {
+              _tmpYoutube = _cursor.getString(_cursorIndexOfYoutube);
+            }
+            final String _tmpSubtitel;
+            if (_cursor.isNull(_cursorIndexOfSubtitel)) {
+              _tmpSubtitel = null;
+            } else {
+              _tmpSubtitel = _cursor.getString(_cursorIndexOfSubtitel);
+            }
+            final String _tmpSubtitel2;
+            if (_cursor.isNull(_cursorIndexOfSubtitel2)) {
+              _tmpSubtitel2 = null;
+            } else {
+              _tmpSubtitel2 = _cursor.getString(_cursorIndexOfSubtitel2);
+            }
+            final String _tmpSubtitel3;
+            if (_cursor.isNull(_cursorIndexOfSubtitel3)) {
+              _tmpSubtitel3 = null;
+            } else {
+              _tmpSubtitel3 = _cursor.getString(_cursorIndexOfSubtitel3);
+            }
+            final String _tmpSubtitel4;
+            if (_cursor.isNull(_cursorIndexOfSubtitel4)) {
+              _tmpSubtitel4 = null;
+            } else {
+              _tmpSubtitel4 = _cursor.getString(_cursorIndexOfSubtitel4);
+            }
+            final String _tmpImob;
+            if (_cursor.isNull(_cursorIndexOfImob)) {
+              _tmpImob = null;
+            } else {
+              _tmpImob = _cursor.getString(_cursorIndexOfImob);
+            }
+            final String _tmpPreview;
+            if (_cursor.isNull(_cursorIndexOfPreview)) {
+              _tmpPreview = null;
+            } else {
+              _tmpPreview = _cursor.getString(_cursorIndexOfPreview);
+            }
+            final String _tmpBackground;
+            if (_cursor.isNull(_cursorIndexOfBackground)) {
+              _tmpBackground = null;
+            } else {
+              _tmpBackground = _cursor.getString(_cursorIndexOfBackground);
+            }
+            final String _tmpBackground2;
+            if (_cursor.isNull(_cursorIndexOfBackground2)) {
+              _tmpBackground2 = null;
+            } else {
+              _tmpBackground2 = _cursor.getString(_cursorIndexOfBackground2);
+            }
+            final String _tmpQualite;
+            if (_cursor.isNull(_cursorIndexOfQualite)) {
+              _tmpQualite = null;
+            } else {
+              _tmpQualite = _cursor.getString(_cursorIndexOfQualite);
+            }
+            final String _tmpFormat;
+            if (_cursor.isNull(_cursorIndexOfFormat)) {
+              _tmpFormat = null;
+            } else {
+              _tmpFormat = _cursor.getString(_cursorIndexOfFormat);
+            }
+            final String _tmpRated;
+            if (_cursor.isNull(_cursorIndexOfRated)) {
+              _tmpRated = null;
+            } else {
+              _tmpRated = _cursor.getString(_cursorIndexOfRated);
+            }
+            final String _tmpStream_type;
+            if (_cursor.isNull(_cursorIndexOfStreamType)) {
+              _tmpStream_type = null;
+            } else {
+              _tmpStream_type = _cursor.getString(_cursorIndexOfStreamType);
+            }
+            final String _tmpStream_id;
+            if (_cursor.isNull(_cursorIndexOfStreamId)) {
+              _tmpStream_id = null;
+            } else {
+              _tmpStream_id = _cursor.getString(_cursorIndexOfStreamId);
+            }
+            final String _tmpStream_icon;
+            if (_cursor.isNull(_cursorIndexOfStreamIcon)) {
+              _tmpStream_icon = null;
+            } else {
+              _tmpStream_icon = _cursor.getString(_cursorIndexOfStreamIcon);
+            }
+            final String _tmpImage;
+            if (_cursor.isNull(_cursorIndexOfImage)) {
+              _tmpImage = null;
+            } else {
+              _tmpImage = _cursor.getString(_cursorIndexOfImage);
+            }
+            final String _tmpRating;
+            if (_cursor.isNull(_cursorIndexOfRating)) {
+              _tmpRating = null;
+            } else {
+              _tmpRating = _cursor.getString(_cursorIndexOfRating);
+            }
+            final String _tmpRating_5based;
+            if (_cursor.isNull(_cursorIndexOfRating5based)) {
+              _tmpRating_5based = null;
+            } else {
+              _tmpRating_5based = _cursor.getString(_cursorIndexOfRating5based);
+            }
+            final String _tmpAdded;
+            if (_cursor.isNull(_cursorIndexOfAdded)) {
+              _tmpAdded = null;
+            } else {
+              _tmpAdded = _cursor.getString(_cursorIndexOfAdded);
+            }
+            final String _tmpCategory_id;
+            if (_cursor.isNull(_cursorIndexOfCategoryId)) {
+              _tmpCategory_id = null;
+            } else {
+              _tmpCategory_id = _cursor.getString(_cursorIndexOfCategoryId);
+            }
+            final String _tmpContainer_extension;
+            if (_cursor.isNull(_cursorIndexOfContainerExtension)) {
+              _tmpContainer_extension = null;
+            } else {
+              _tmpContainer_extension = _cursor.getString(_cursorIndexOfContainerExtension);
+            }
+            final boolean _tmpIsFavored;
+            final int _tmp_1;
+            _tmp_1 = _cursor.getInt(_cursorIndexOfIsFavored);
+            _tmpIsFavored = _tmp_1 != 0;
+            final String _tmpCustom_sid;
+            if (_cursor.isNull(_cursorIndexOfCustomSid)) {
+              _tmpCustom_sid = null;
+            } else {
+              _tmpCustom_sid = _cursor.getString(_cursorIndexOfCustomSid);
+            }
+            final String _tmpDirect_source;
+            if (_cursor.isNull(_cursorIndexOfDirectSource)) {
+              _tmpDirect_source = null;
+            } else {
+              _tmpDirect_source = _cursor.getString(_cursorIndexOfDirectSource);
+            }
+            final Integer _tmpTri;
+            if (_cursor.isNull(_cursorIndexOfTri)) {
+              _tmpTri = null;
+            } else {
+              _tmpTri = _cursor.getInt(_cursorIndexOfTri);
+            }
+            final String _tmpSaison;
+            if (_cursor.isNull(_cursorIndexOfSaison)) {
+              _tmpSaison = null;
+            } else {
+              _tmpSaison = _cursor.getString(_cursorIndexOfSaison);
+            }
+            final String _tmpUrl_trailer;
+            if (_cursor.isNull(_cursorIndexOfUrlTrailer)) {
+              _tmpUrl_trailer = null;
+            } else {
+              _tmpUrl_trailer = _cursor.getString(_cursorIndexOfUrlTrailer);
+            }
+            _result = new FavVodStreamsSeriesEntity(_tmpId,_tmpNum,_tmpCategroy_id,_tmpName,_tmpNom,_tmpUrl,_tmpLogo,_tmpDescription,_tmpGenre,_tmpReleasee,_tmpYoutube,_tmpSubtitel,_tmpSubtitel2,_tmpSubtitel3,_tmpSubtitel4,_tmpImob,_tmpPreview,_tmpBackground,_tmpBackground2,_tmpQualite,_tmpFormat,_tmpRated,_tmpStream_type,_tmpStream_id,_tmpStream_icon,_tmpImage,_tmpRating,_tmpRating_5based,_tmpAdded,_tmpCategory_id,_tmpContainer_extension,_tmpIsFavored,_tmpCustom_sid,_tmpDirect_source,_tmpTri,_tmpSaison,_tmpUrl_trailer);
+          } else {
+            _result = null;
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+          _statement.release();
+        }
+      }
+    }, $completion);
+  }
+
+  @Override
+  public Object insertFavVodStreamSerie(final List<FavVodStreamsSeriesEntity> vodStream, final Continuation<? super long[]> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<long[]>() {
+      @Override
+      @NonNull
+      public long[] call() throws Exception {
+        __db.beginTransaction();
+        try {
+          final long[] _result = __insertionAdapterOfFavVodStreamsSeriesEntity.insertAndReturnIdsArray(vodStream);
+          __db.setTransactionSuccessful();
+          return _result;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, $completion);
+  }
+
+  @Override
+  public Object updateFavVodStreamSeries(final String category_id, final Continuation<? super Integer> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Integer>() {
+      @Override
+      @NonNull
+      public Integer call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateFavVodStreamSeries.acquire();
+        int _argIndex = 1;
+        if (category_id == null) {
+          _stmt.bindNull(_argIndex);
+        } else {
+          _stmt.bindString(_argIndex, category_id);
+        }
+        try {
+          __db.beginTransaction();
+          try {
+            final Integer _result = _stmt.executeUpdateDelete();
+            __db.setTransactionSuccessful();
+            return _result;
+          } finally {
+            __db.endTransaction();
+          }
+        } finally {
+          __preparedStmtOfUpdateFavVodStreamSeries.release(_stmt);
+        }
+      }
+    }, $completion);
+  }
+
+  @Override
+  public Object inserFavVodStreamSerie(final FavVodStreamsSeriesEntity vodStream, final Continuation<? super Long> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
+      @Override
+      @NonNull
+      public Long call() throws Exception {
+        __db.beginTransaction();
+        try {
+          final Long _result = __insertionAdapterOfFavVodStreamsSeriesEntity.insertAndReturnId(vodStream);
+          __db.setTransactionSuccessful();
+          return _result;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, $completion);
+  }
+
+  @Override
+  public Object updateisFavoredFavVodStreamSeries(final boolean isTrue, final int id, final Continuation<? super Integer> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Integer>() {
+      @Override
+      @NonNull
+      public Integer call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateisFavoredFavVodStreamSeries.acquire();
+        int _argIndex = 1;
+        final int _tmp_arg1 = isTrue ? 1 : 0;
+        _stmt.bindLong(_argIndex, _tmp_arg1);
+        _argIndex = 2;
+        _stmt.bindLong(_argIndex, id);
+        try {
+          __db.beginTransaction();
+          try {
+            final Integer _result = _stmt.executeUpdateDelete();
+            __db.setTransactionSuccessful();
+            return _result;
+          } finally {
+            __db.endTransaction();
+          }
+        } finally {
+          __preparedStmtOfUpdateisFavoredFavVodStreamSeries.release(_stmt);
+        }
+      }
+    }, $completion);
+  }
+
+  @Override
+  public Object deleteVodStream(final Continuation<? super Integer> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Integer>() {
+      @Override
+      @NonNull
+      public Integer call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteVodStream.acquire();
+        try {
+          __db.beginTransaction();
+          try {
+            final Integer _result = _stmt.executeUpdateDelete();
+            __db.setTransactionSuccessful();
+            return _result;
+          } finally {
+            __db.endTransaction();
+          }
+        } finally {
+          __preparedStmtOfDeleteVodStream.release(_stmt);
+        }
+      }
+    }, $completion);
+  }
+
+  @Override
+  public Object deleteDuplicates(final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+      @Override
+      @NonNull
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteDuplicates.acquire();
+        try {
+          __db.beginTransaction();
+          try {
+            _stmt.executeUpdateDelete();
+            __db.setTransactionSuccessful();
+            return Unit.INSTANCE;
+          } finally {
+            __db.endTransaction();
+          }
+        } finally {
+          __preparedStmtOfDeleteDuplicates.release(_stmt);
+        }
+      }
+    }, $completion);
+  }
+
+  @Override
+  public Object deleteSeries(final int id, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+      @Override
+      @NonNull
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteSeries.acquire();
+        int _argIndex = 1;
+        _stmt.bindLong(_argIndex, id);
+        try {
+          __db.beginTransaction();
+          try {
+            _stmt.executeUpdateDelete();
+            __db.setTransactionSuccessful();
+            return Unit.INSTANCE;
+          } finally {
+            __db.endTransaction();
+          }
+        } finally {
+          __preparedStmtOfDeleteSeries.release(_stmt);
+        }
+      }
+    }, $completion);
+  }
+
+  @NonNull
+  public static List<Class<?>> getRequiredConverters() {
+    return Collections.emptyList();
+  }
+}
