@@ -53,71 +53,19 @@ public final class SeenListDao_Impl implements SeenListDao {
         } else {
           statement.bindLong(1, entity.getId());
         }
-        if (entity.getName() == null) {
-          statement.bindNull(2);
-        } else {
-          statement.bindString(2, entity.getName());
-        }
-        if (entity.getRef_langue() == null) {
-          statement.bindNull(3);
-        } else {
-          statement.bindString(3, entity.getRef_langue());
-        }
-        if (entity.getUrl() == null) {
-          statement.bindNull(4);
-        } else {
-          statement.bindString(4, entity.getUrl());
-        }
-        if (entity.getImage() == null) {
-          statement.bindNull(5);
-        } else {
-          statement.bindString(5, entity.getImage());
-        }
-        if (entity.getOverview() == null) {
-          statement.bindNull(6);
-        } else {
-          statement.bindString(6, entity.getOverview());
-        }
-        if (entity.getTime() == null) {
-          statement.bindNull(7);
-        } else {
-          statement.bindString(7, entity.getTime());
-        }
-        if (entity.getNom() == null) {
-          statement.bindNull(8);
-        } else {
-          statement.bindString(8, entity.getNom());
-        }
-        if (entity.getSaison() == null) {
-          statement.bindNull(9);
-        } else {
-          statement.bindString(9, entity.getSaison());
-        }
-        if (entity.getDuration() == null) {
-          statement.bindNull(10);
-        } else {
-          statement.bindString(10, entity.getDuration());
-        }
-        if (entity.getSeriesId() == null) {
-          statement.bindNull(11);
-        } else {
-          statement.bindString(11, entity.getSeriesId());
-        }
-        if (entity.getRef() == null) {
-          statement.bindNull(12);
-        } else {
-          statement.bindString(12, entity.getRef());
-        }
-        if (entity.getListTmdb() == null) {
-          statement.bindNull(13);
-        } else {
-          statement.bindString(13, entity.getListTmdb());
-        }
-        if (entity.getListChaine() == null) {
-          statement.bindNull(14);
-        } else {
-          statement.bindString(14, entity.getListChaine());
-        }
+        statement.bindString(2, entity.getName());
+        statement.bindString(3, entity.getRef_langue());
+        statement.bindString(4, entity.getUrl());
+        statement.bindString(5, entity.getImage());
+        statement.bindString(6, entity.getOverview());
+        statement.bindString(7, entity.getTime());
+        statement.bindString(8, entity.getNom());
+        statement.bindString(9, entity.getSaison());
+        statement.bindString(10, entity.getDuration());
+        statement.bindString(11, entity.getSeriesId());
+        statement.bindString(12, entity.getRef());
+        statement.bindString(13, entity.getListTmdb());
+        statement.bindString(14, entity.getListChaine());
       }
     };
     this.__preparedStmtOfDeleteIdDMovie = new SharedSQLiteStatement(__db) {
@@ -165,83 +113,31 @@ public final class SeenListDao_Impl implements SeenListDao {
               _tmpId = _cursor.getInt(_cursorIndexOfId);
             }
             final String _tmpName;
-            if (_cursor.isNull(_cursorIndexOfName)) {
-              _tmpName = null;
-            } else {
-              _tmpName = _cursor.getString(_cursorIndexOfName);
-            }
+            _tmpName = _cursor.getString(_cursorIndexOfName);
             final String _tmpRef_langue;
-            if (_cursor.isNull(_cursorIndexOfRefLangue)) {
-              _tmpRef_langue = null;
-            } else {
-              _tmpRef_langue = _cursor.getString(_cursorIndexOfRefLangue);
-            }
+            _tmpRef_langue = _cursor.getString(_cursorIndexOfRefLangue);
             final String _tmpUrl;
-            if (_cursor.isNull(_cursorIndexOfUrl)) {
-              _tmpUrl = null;
-            } else {
-              _tmpUrl = _cursor.getString(_cursorIndexOfUrl);
-            }
+            _tmpUrl = _cursor.getString(_cursorIndexOfUrl);
             final String _tmpImage;
-            if (_cursor.isNull(_cursorIndexOfImage)) {
-              _tmpImage = null;
-            } else {
-              _tmpImage = _cursor.getString(_cursorIndexOfImage);
-            }
+            _tmpImage = _cursor.getString(_cursorIndexOfImage);
             final String _tmpOverview;
-            if (_cursor.isNull(_cursorIndexOfOverview)) {
-              _tmpOverview = null;
-            } else {
-              _tmpOverview = _cursor.getString(_cursorIndexOfOverview);
-            }
+            _tmpOverview = _cursor.getString(_cursorIndexOfOverview);
             final String _tmpTime;
-            if (_cursor.isNull(_cursorIndexOfTime)) {
-              _tmpTime = null;
-            } else {
-              _tmpTime = _cursor.getString(_cursorIndexOfTime);
-            }
+            _tmpTime = _cursor.getString(_cursorIndexOfTime);
             final String _tmpNom;
-            if (_cursor.isNull(_cursorIndexOfNom)) {
-              _tmpNom = null;
-            } else {
-              _tmpNom = _cursor.getString(_cursorIndexOfNom);
-            }
+            _tmpNom = _cursor.getString(_cursorIndexOfNom);
             final String _tmpSaison;
-            if (_cursor.isNull(_cursorIndexOfSaison)) {
-              _tmpSaison = null;
-            } else {
-              _tmpSaison = _cursor.getString(_cursorIndexOfSaison);
-            }
+            _tmpSaison = _cursor.getString(_cursorIndexOfSaison);
             final String _tmpDuration;
-            if (_cursor.isNull(_cursorIndexOfDuration)) {
-              _tmpDuration = null;
-            } else {
-              _tmpDuration = _cursor.getString(_cursorIndexOfDuration);
-            }
+            _tmpDuration = _cursor.getString(_cursorIndexOfDuration);
             final String _tmpSeriesId;
-            if (_cursor.isNull(_cursorIndexOfSeriesId)) {
-              _tmpSeriesId = null;
-            } else {
-              _tmpSeriesId = _cursor.getString(_cursorIndexOfSeriesId);
-            }
+            _tmpSeriesId = _cursor.getString(_cursorIndexOfSeriesId);
             final String _tmpRef;
-            if (_cursor.isNull(_cursorIndexOfRef)) {
-              _tmpRef = null;
-            } else {
-              _tmpRef = _cursor.getString(_cursorIndexOfRef);
-            }
+            _tmpRef = _cursor.getString(_cursorIndexOfRef);
             final String _tmpListTmdb;
-            if (_cursor.isNull(_cursorIndexOfListTmdb)) {
-              _tmpListTmdb = null;
-            } else {
-              _tmpListTmdb = _cursor.getString(_cursorIndexOfListTmdb);
-            }
+            _tmpListTmdb = _cursor.getString(_cursorIndexOfListTmdb);
             final String _tmpListChaine;
-            if (_cursor.isNull(_cursorIndexOfListChaine)) {
-              _tmpListChaine = null;
-            } else {
-              _tmpListChaine = _cursor.getString(_cursorIndexOfListChaine);
-            }
+            _tmpListChaine = _cursor.getString(_cursorIndexOfListChaine);
             _item = new SeenEntity(_tmpId,_tmpName,_tmpRef_langue,_tmpUrl,_tmpImage,_tmpOverview,_tmpTime,_tmpNom,_tmpSaison,_tmpDuration,_tmpSeriesId,_tmpRef,_tmpListTmdb,_tmpListChaine);
             _result.add(_item);
           }
@@ -290,83 +186,31 @@ public final class SeenListDao_Impl implements SeenListDao {
               _tmpId = _cursor.getInt(_cursorIndexOfId);
             }
             final String _tmpName;
-            if (_cursor.isNull(_cursorIndexOfName)) {
-              _tmpName = null;
-            } else {
-              _tmpName = _cursor.getString(_cursorIndexOfName);
-            }
+            _tmpName = _cursor.getString(_cursorIndexOfName);
             final String _tmpRef_langue;
-            if (_cursor.isNull(_cursorIndexOfRefLangue)) {
-              _tmpRef_langue = null;
-            } else {
-              _tmpRef_langue = _cursor.getString(_cursorIndexOfRefLangue);
-            }
+            _tmpRef_langue = _cursor.getString(_cursorIndexOfRefLangue);
             final String _tmpUrl;
-            if (_cursor.isNull(_cursorIndexOfUrl)) {
-              _tmpUrl = null;
-            } else {
-              _tmpUrl = _cursor.getString(_cursorIndexOfUrl);
-            }
+            _tmpUrl = _cursor.getString(_cursorIndexOfUrl);
             final String _tmpImage;
-            if (_cursor.isNull(_cursorIndexOfImage)) {
-              _tmpImage = null;
-            } else {
-              _tmpImage = _cursor.getString(_cursorIndexOfImage);
-            }
+            _tmpImage = _cursor.getString(_cursorIndexOfImage);
             final String _tmpOverview;
-            if (_cursor.isNull(_cursorIndexOfOverview)) {
-              _tmpOverview = null;
-            } else {
-              _tmpOverview = _cursor.getString(_cursorIndexOfOverview);
-            }
+            _tmpOverview = _cursor.getString(_cursorIndexOfOverview);
             final String _tmpTime;
-            if (_cursor.isNull(_cursorIndexOfTime)) {
-              _tmpTime = null;
-            } else {
-              _tmpTime = _cursor.getString(_cursorIndexOfTime);
-            }
+            _tmpTime = _cursor.getString(_cursorIndexOfTime);
             final String _tmpNom;
-            if (_cursor.isNull(_cursorIndexOfNom)) {
-              _tmpNom = null;
-            } else {
-              _tmpNom = _cursor.getString(_cursorIndexOfNom);
-            }
+            _tmpNom = _cursor.getString(_cursorIndexOfNom);
             final String _tmpSaison;
-            if (_cursor.isNull(_cursorIndexOfSaison)) {
-              _tmpSaison = null;
-            } else {
-              _tmpSaison = _cursor.getString(_cursorIndexOfSaison);
-            }
+            _tmpSaison = _cursor.getString(_cursorIndexOfSaison);
             final String _tmpDuration;
-            if (_cursor.isNull(_cursorIndexOfDuration)) {
-              _tmpDuration = null;
-            } else {
-              _tmpDuration = _cursor.getString(_cursorIndexOfDuration);
-            }
+            _tmpDuration = _cursor.getString(_cursorIndexOfDuration);
             final String _tmpSeriesId;
-            if (_cursor.isNull(_cursorIndexOfSeriesId)) {
-              _tmpSeriesId = null;
-            } else {
-              _tmpSeriesId = _cursor.getString(_cursorIndexOfSeriesId);
-            }
+            _tmpSeriesId = _cursor.getString(_cursorIndexOfSeriesId);
             final String _tmpRef;
-            if (_cursor.isNull(_cursorIndexOfRef)) {
-              _tmpRef = null;
-            } else {
-              _tmpRef = _cursor.getString(_cursorIndexOfRef);
-            }
+            _tmpRef = _cursor.getString(_cursorIndexOfRef);
             final String _tmpListTmdb;
-            if (_cursor.isNull(_cursorIndexOfListTmdb)) {
-              _tmpListTmdb = null;
-            } else {
-              _tmpListTmdb = _cursor.getString(_cursorIndexOfListTmdb);
-            }
+            _tmpListTmdb = _cursor.getString(_cursorIndexOfListTmdb);
             final String _tmpListChaine;
-            if (_cursor.isNull(_cursorIndexOfListChaine)) {
-              _tmpListChaine = null;
-            } else {
-              _tmpListChaine = _cursor.getString(_cursorIndexOfListChaine);
-            }
+            _tmpListChaine = _cursor.getString(_cursorIndexOfListChaine);
             _result = new SeenEntity(_tmpId,_tmpName,_tmpRef_langue,_tmpUrl,_tmpImage,_tmpOverview,_tmpTime,_tmpNom,_tmpSaison,_tmpDuration,_tmpSeriesId,_tmpRef,_tmpListTmdb,_tmpListChaine);
           } else {
             _result = null;

@@ -82,9 +82,6 @@ interface VodStreamDao {
     @Query("SELECT * FROM VodStreams WHERE category_id = 'Multi - VOD' ORDER BY category_id ASC LIMIT :pageSize OFFSET :offset")
     suspend fun getAllPage(pageSize: Int, offset: Int): List<VodStreamsEntity>
 
-    @Query("SELECT * FROM VodStreams  WHERE name like '%' || :item || '%' or category_name like '%' || :item || '%'  ORDER BY category_id ASC LIMIT :pageSize OFFSET :offset")
-    suspend fun getPageData(pageSize: Int, offset: Int, item: String): List<VodStreamsEntity>
-
     /**
      * Writes the value to the tmdb column of every row. The parameter name selects nothing.
      */

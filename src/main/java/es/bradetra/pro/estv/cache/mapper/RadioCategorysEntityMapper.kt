@@ -16,7 +16,7 @@ class RadioCategorysEntityMapper : DomainMapper<LanguageRaduioEntity, LanguageRa
     override fun mapToDomainModel(model: LanguageRaduioEntity): LanguageRaduio {
 
 
-        val id: String = model.id
+        val id: Int = model.id
         val image: String = model.image
         // Whatever type nom has, it is turned into a String; if it is a nullable value holding
         // null, Kotlin's toString() gives the text "null" instead of throwing.
@@ -35,7 +35,7 @@ class RadioCategorysEntityMapper : DomainMapper<LanguageRaduioEntity, LanguageRa
     override fun mapFromDomainModel(model: LanguageRaduio):  LanguageRaduioEntity {
 
 
-        val id: String = model!!.id
+        val id: Int = model!!.id
         val image: String = model.image
         val nom: String = model.nom.toString()
 

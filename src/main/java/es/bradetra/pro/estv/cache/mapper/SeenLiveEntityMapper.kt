@@ -23,31 +23,31 @@ class SeenLiveEntityMapper: DomainMapper<SeenLiveEntity, Chaine> {
         // Every field is copied unchanged; nothing is derived, defaulted or validated, so a Chaine
         // read back equals the one stored.
         val id: Int = model.id
-        val nom: String = model.nom
-        val url: String = model.url
-        val category: String = model.category
-        val desc: String = model.desc
-        val sujet: String = model.sujet
-        val subtitel: String = model.subtitel
-        val subtitel2: String = model.subtitel2
-        val subtitel3: String = model.subtitel3
-        val subtitel4: String = model.subtitel4
-        val rated: String = model.rated
-        val image: String = model.image
-        val preview: String = model.preview
-        val imageie: String = model.imageie
-        val imageis: String = model.imageis
-        val activer_timeshift: String = model.activer_timeshift
-        val channel_name_timeshift: String = model.channel_name_timeshift
-        val url_timeshift: String = model.url_timeshift
-        val logo_timeshift: String = model.logo_timeshift
-        val start_time_timeshift: String = model.start_time_timeshift
-        val start_date_timeshift: String = model.start_date_timeshift
-        val tri_timeshift: String = model.tri_timeshift
-        val ref_user: String = model.ref_user
-        // ref_id_chaine is the only nullable field, and a null value is carried through as null.
+        val nom: String? = model.nom
+        val url: String? = model.url
+        val category: String? = model.category
+        val desc: String? = model.desc
+        val sujet: String? = model.sujet
+        val subtitel: String? = model.subtitel
+        val subtitel2: String? = model.subtitel2
+        val subtitel3: String? = model.subtitel3
+        val subtitel4: String? = model.subtitel4
+        val rated: String? = model.rated
+        val image: String? = model.image
+        val preview: String? = model.preview
+        val imageie: String? = model.imageie
+        val imageis: String? = model.imageis
+        val activer_timeshift: String? = model.activer_timeshift
+        val channel_name_timeshift: String? = model.channel_name_timeshift
+        val url_timeshift: String? = model.url_timeshift
+        val logo_timeshift: String? = model.logo_timeshift
+        val start_time_timeshift: String? = model.start_time_timeshift
+        val start_date_timeshift: String? = model.start_date_timeshift
+        val tri_timeshift: String? = model.tri_timeshift
+        val ref_user: String? = model.ref_user
+        // A null value is carried through as null.
         val ref_id_chaine: Int? = model.ref_id_chaine
-        val message: String = model.message
+        val message: String? = model.message
 
 
 
@@ -90,32 +90,32 @@ class SeenLiveEntityMapper: DomainMapper<SeenLiveEntity, Chaine> {
 
 
         val id: Int = model.id
-        val nom: String = model.nom
-        val url: String = model.url
-        val category: String = model.category
-        val desc: String = model.desc
-        val sujet: String = model.sujet
-        val subtitel: String = model.subtitel
-        val subtitel2: String = model.subtitel2
-        val subtitel3: String = model.subtitel3
-        val subtitel4: String = model.subtitel4
-        val rated: String = model.rated
-        val image: String = model.image
-        val preview: String = model.preview
-        val imageie: String = model.imageie
-        val imageis: String = model.imageis
-        val activer_timeshift: String = model.activer_timeshift
-        val channel_name_timeshift: String = model.channel_name_timeshift
-        val url_timeshift: String = model.url_timeshift
-        val logo_timeshift: String = model.logo_timeshift
-        val start_time_timeshift: String = model.start_time_timeshift
-        val start_date_timeshift: String = model.start_date_timeshift
-        val tri_timeshift: String = model.tri_timeshift
-        val ref_user: String = model.ref_user
+        val nom: String? = model.nom
+        val url: String? = model.url
+        val category: String? = model.category
+        val desc: String? = model.desc
+        val sujet: String? = model.sujet
+        val subtitel: String? = model.subtitel
+        val subtitel2: String? = model.subtitel2
+        val subtitel3: String? = model.subtitel3
+        val subtitel4: String? = model.subtitel4
+        val rated: String? = model.rated
+        val image: String? = model.image
+        val preview: String? = model.preview
+        val imageie: String? = model.imageie
+        val imageis: String? = model.imageis
+        val activer_timeshift: String? = model.activer_timeshift
+        val channel_name_timeshift: String? = model.channel_name_timeshift
+        val url_timeshift: String? = model.url_timeshift
+        val logo_timeshift: String? = model.logo_timeshift
+        val start_time_timeshift: String? = model.start_time_timeshift
+        val start_date_timeshift: String? = model.start_date_timeshift
+        val tri_timeshift: String? = model.tri_timeshift
+        val ref_user: String? = model.ref_user
         // The null state of ref_id_chaine is kept on the way into storage, mirroring
         // mapToDomainModel.
         val ref_id_chaine: Int? = model.ref_id_chaine
-        val message: String = model.message
+        val message: String? = model.message
 
         // Unlike SeenEntity, this entity holds no list columns, so no JSON is written.
         return SeenLiveEntity(
