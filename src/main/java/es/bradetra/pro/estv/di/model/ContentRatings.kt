@@ -6,3 +6,10 @@ package es.bradetra.pro.estv.di.model
 data class ContentRatings(
     val results: List<ResultsContentRatings>
 )
+
+/**
+ * One country's rating of a series, e.g. "16" or "TV-MA".
+ */
+data class ResultsContentRatings(
+    val rating: String? = null
+)

@@ -12,7 +12,7 @@ data class VodStreams(
     val nom: String? = "",
     val id: String? = "",
     val url: String? = "",
-    val Logo: String? = "",
+    val logo: String? = "",
     val description: String? = "",
     val riting: String? = "",
     val sortie: String? = "",
@@ -27,8 +27,8 @@ data class VodStreams(
     var preview: String? = "",
     val background: String? = "",
     val background2: String? = "",
-    val Qualite: String? = "",
-    val Format: String? = "",
+    val qualite: String? = "",
+    val format: String? = "",
     val rated: String? = "",
     val stream_type: String? = "",
     val type: String? = "",
@@ -47,7 +47,7 @@ data class VodStreams(
     val update_ep: String? = "",
     val saison: String? = "",
     val url_trailer: String? = "",
-    val Actors: String? = "",
+    val actors: String? = "",
     val new_add: String? = "",
     val date_add: String? = "",
     var ref_categorie: String? = "",
@@ -57,5 +57,7 @@ data class VodStreams(
     var tmdb_fr: String? = "",
     var tmdb_en: String? = "",
     var search: String? = "",
-    var ref_cat: String? = ""
+    var ref_cat: String? = "",
+    var remote_id: String? = "",
+    var dure: String? = ""
 )

@@ -11,5 +11,18 @@ data class TimdbEntityEpisodes(
     val episodes: List<EpisodeDataInfo>,
     val overview: String,
     @SerializedName("credits")
-    var credits: CreditsData
+    var credits: CreditsData,
+    val responsesaisonEpisodes: List<SaisonEpisodes>? = null
+)
+
+/**
+ * One season with its episodes, as the series page reads them from responsesaisonEpisodes.
+ */
+data class SaisonEpisodes(
+    @SerializedName("season_number") val seasonNumber: Int? = null,
+    @SerializedName("vote_average") val voteAverage: Double? = null,
+    @SerializedName("air_date") val airDate: String? = null,
+    val episode_updates: String? = null,
+    val status: String? = null,
+    val episodes: List<EpisodeDataInfo> = emptyList()
 )
