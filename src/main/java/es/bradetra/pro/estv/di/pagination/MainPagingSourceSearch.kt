@@ -22,7 +22,7 @@ class MainPagingSourceSearch (
             var listOfMainEntitys = listOfMainEntity
             // A non-empty query replaces the unfiltered page with the filtered one
             if (query != "") {
-                listOfMainEntitys = dao.getPageData(loadSize, page * loadSize, query)
+                listOfMainEntitys = if (page == 0) dao.searchStreamsList(query) else emptyList()
             }
             Log.e("TAG","MainPagingSourceSearch:$query and data ${listOfMainEntitys.isEmpty()} " )
             // Paging stops at the first empty page. Page 0 has no previous key.

@@ -163,7 +163,7 @@ class VodStreamViewModel @Inject constructor(
         idFav = 1
         viewModelScope.launch {
 
-            val newItems =vodStreamProvider.updateSeriesApi(id,Const.macAdresseMain)
+            val newItems =vodStreamProvider.updateSeriesApi(id,Const.MacAdresseMain)
             if (newItems != null) {
                 vodStreamsSeriesLiveDataItems.value = newItems
             } else {
