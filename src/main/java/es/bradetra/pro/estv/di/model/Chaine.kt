@@ -34,5 +34,6 @@ class Chaine(
     val start_date_timeshift: String? = null,
     val tri_timeshift: String? = null,
     val ref_user: String? = null,
-    val ref_id_chaine: Int? = -1
+    val ref_id_chaine: Int? = -1,
+    val genre: String? = null
 ) : Serializable
