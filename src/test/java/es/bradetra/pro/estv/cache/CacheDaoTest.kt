@@ -1,5 +1,6 @@
 package es.bradetra.pro.estv.cache
 
+import android.app.Application
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import com.cymero.projectahmed.cache.dataBase.AppDataBase
@@ -16,9 +17,11 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** The cache DAOs on the database as di/CacheModule.provideDb builds it (AppDataBase_Impl's schema). */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class CacheDaoTest {
     private lateinit var db: AppDataBase
 
