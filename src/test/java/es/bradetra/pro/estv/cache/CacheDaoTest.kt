@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 
 /** The cache DAOs on the database as di/CacheModule.provideDb builds it (AppDataBase_Impl's schema). */
 @RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.Config(application = android.app.Application::class)
 class CacheDaoTest {
     private lateinit var db: AppDataBase
 
