@@ -1,5 +1,8 @@
 package es.bradetra.pro.estv.di
 
+import android.os.Handler
+import android.os.Looper
+
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
@@ -51,10 +54,13 @@ object NetworkModule {
             }
         }
         // Scalars first: the calls declared as String get the body text (base64 payloads), all
-        // others are decoded from JSON.
+        // others are decoded from JSON. Callbacks run on the main thread, as Retrofit does on a
+        // device: ApiCaller and the decode callbacks set LiveData values there.
+        val mainThread = Handler(Looper.getMainLooper())
         return Retrofit.Builder()
             .baseUrl(Const.CATEGORIES_BASE_URL)
             .client(client.build())
+            .callbackExecutor { mainThread.post(it) }
             .addConverterFactory(ScalarsConverterFactory.create())
             .addConverterFactory(GsonConverterFactory.create())
             .build()

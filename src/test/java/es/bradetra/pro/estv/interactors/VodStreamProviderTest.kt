@@ -22,6 +22,7 @@ import es.bradetra.pro.estv.cache.mapper.VodStreamEntityMapper
 import es.bradetra.pro.estv.cache.mapper.VodStreamSeriesEntityMapper
 import es.bradetra.pro.estv.cache.mapper.chaineDataSearchEntityMapper
 import es.bradetra.pro.estv.di.NetworkModule
+import es.bradetra.pro.estv.di.util.Status
 import es.bradetra.pro.estv.domain.domainMapper.ChaineDtoMapper
 import es.bradetra.pro.estv.domain.domainMapper.VodStreamDtoMapper
 import es.bradetra.pro.estv.domain.domainMapper.VodStreamSeriesDtoMapper
@@ -30,6 +31,9 @@ import java.net.InetSocketAddress
 import java.util.Base64
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.zip.DeflaterOutputStream
+import android.os.Looper
+import java.util.concurrent.CompletableFuture
+import kotlin.concurrent.thread
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -38,6 +42,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -119,16 +124,35 @@ class VodStreamProviderTest {
         )
     }
 
+    // Runs suspending provider calls off the main thread while the main looper delivers
+    // Retrofit's callbacks, as on a device.
+    private fun <T> onDevice(block: suspend () -> T): T {
+        val result = CompletableFuture<T>()
+        thread {
+            try { result.complete(runBlocking { block() }) } catch (e: Throwable) { result.completeExceptionally(e) }
+        }
+        idleMainLooperUntil { result.isDone }
+        return result.get()
+    }
+
+    private fun idleMainLooperUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+    }
+
     @Test
-    fun movieListFromJsonIsCachedAndReadBack() = runBlocking {
+    fun movieListFromJsonIsCachedAndReadBack() {
         replies["Allmovies"] = """[
             {"id": 11, "nom": "Alpha", "url": "http://127.0.0.1/media/alpha.mp4", "added": "2024-01-02", "category_id": "5"},
             {"id": 12, "nom": "Beta", "url": "http://127.0.0.1/media/beta.mp4", "added": "2024-01-03", "category_id": "5"}
         ]"""
         val provider = provider()
 
-        val fromNetwork = provider.executeMovie(true)
-        val cached = provider.getSelectedDataAll()
+        val fromNetwork = onDevice { provider.executeMovie(true) }
+        val cached = onDevice { provider.getSelectedDataAll() }
 
         assertEquals(listOf("11", "12"), fromNetwork.map { it.id })
         assertEquals(setOf("Alpha", "Beta"), cached.map { it.nom }.toSet())
@@ -136,19 +160,31 @@ class VodStreamProviderTest {
     }
 
     @Test
-    fun compressedSeriesListIsDecodedAndCached() = runBlocking {
+    fun compressedSeriesListIsDecodedAndCached() {
         val json = """[{"id": "21", "nom": "Gamma", "url": "http://127.0.0.1/media/gamma.m3u8", "saison": "2"},
             {"id": "22", "nom": "Delta", "url": "http://127.0.0.1/media/delta.m3u8", "saison": "1"}]"""
         val zlib = ByteArrayOutputStream().also { out -> DeflaterOutputStream(out).use { it.write(json.toByteArray()) } }
         replies["Allseries"] = Base64.getMimeEncoder().encodeToString(zlib.toByteArray())
         val provider = provider()
 
-        provider.executeDataSeriseToDecodeUp2()
+        onDevice { provider.executeDataSeriseToDecodeUp2() }
 
-        assertEquals(2, provider.getCount())
-        assertEquals(setOf("Gamma", "Delta"), provider.getVodStreamsSeriesFromCache().map { it.nom }.toSet())
+        assertEquals(2, onDevice { provider.getCount() })
+        assertEquals(setOf("Gamma", "Delta"), onDevice { provider.getVodStreamsSeriesFromCache() }.map { it.nom }.toSet())
         // The fixed catalogue host of the app was redirected to the local server, path kept.
         assertEquals("/esiptvpro+7/req_all2.php?request=Allseries", requests.single())
         assertEquals(null, provider.decompressBase64GzippedString("not base64 zlib"))
+    }
+
+    @Test
+    fun loginAnswerArrivesOnTheMainThread() {
+        replies["login"] = """{"code": "0", "success": "0", "message": "Code inconnu"}"""
+
+        val answer = provider().getLogin("login", "00:11:22:33:44:55", "1234")
+        idleMainLooperUntil { answer.value?.status != Status.LOADING }
+
+        assertEquals(Status.SUCCESS, answer.value?.status)
+        assertEquals("0", answer.value?.data?.code)
+        assertEquals("/webservice/apiv1.0/receiver.php?request=login&macad=00%3A11%3A22%3A33%3A44%3A55&activeCode=1234", requests.single())
     }
 }
