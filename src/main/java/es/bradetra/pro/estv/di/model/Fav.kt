@@ -1,9 +1,10 @@
 package es.bradetra.pro.estv.di.model
 
 /**
- * Answer of the "date1" and "fav" requests; date is the server's current date.
+ * Answer of the "date1" and "fav" requests; date and time are the server's current date and time.
  */
 data class Fav(
     val date: String? = null,
+    val time: String? = null,
     val message: String? = null
 )
