@@ -21,6 +21,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.text.SimpleDateFormat;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Date;
@@ -244,8 +245,8 @@ public final class StubServer {
             // timeshift
             case "cat_timeshift": return Reply.json(list("timeshift", "categories"));
             case "timeshift":
-                return Reply.json(p.get("ref_cat") == null ? list("timeshift", "programmes")
-                        : filter("timeshift", "programmes", it -> eq(it.get("ref_cat"), p.get("ref_cat"))));
+                return Reply.json(programmes(p.get("ref_cat") == null ? list("timeshift", "programmes")
+                        : filter("timeshift", "programmes", it -> eq(it.get("ref_cat"), p.get("ref_cat")))));
             case "date1": {
                 Date now = new Date();
                 return Reply.json(map("date", new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(now),
@@ -297,6 +298,18 @@ public final class StubServer {
         return copy;
     }
 
+    /** Catch-up programmes dated from today: a programme's start_date is today minus its "_days_ago". */
+    private static List<Object> programmes(List<Map<String, Object>> items) {
+        List<Object> out = new ArrayList<>();
+        for (Map<String, Object> it : items) {
+            Map<String, Object> copy = new LinkedHashMap<>(it);
+            long daysAgo = ((Number) it.get("_days_ago")).longValue();
+            copy.put("start_date", LocalDate.now().minusDays(daysAgo).toString());
+            out.add(copy);
+        }
+        return out;
+    }
+
     private List<Object> years() {
         Set<String> years = new TreeSet<>((a, b) -> b.compareTo(a));
         for (Map<String, Object> m : filter("movies", "movies", it -> true)) years.add(str(m.get("sortie")));
@@ -335,7 +348,12 @@ public final class StubServer {
         out.put("name", r.containsKey("name") ? r.get("name") : r.get("title"));
         out.put("title", r.containsKey("title") ? r.get("title") : r.get("name"));
         out.put("overview", r.get("overview"));
-        out.put("genres", r.get("genres"));
+        StringBuilder genres = new StringBuilder();
+        for (Object g : (List<?>) r.get("genres")) {
+            if (genres.length() > 0) genres.append(", ");
+            genres.append(((Map<?, ?>) g).get("name"));
+        }
+        out.put("genres", genres.toString());
         out.put("cast", ((Map<?, ?>) r.get("credits")).get("cast"));
         out.put("youtube", r.get("youtube"));
         out.put("vote_average", r.get("vote_average"));
@@ -439,6 +457,11 @@ public final class StubServer {
                 for (Object e : (List<Object>) season.get("episodes")) episodes.add(localized((Map<String, Object>) e, lang));
                 out.put("episodes", episodes);
                 out.put("credits", r.get("credits"));
+                // Not a field of the public metadata API, but what the app's series page binds its
+                // episode list from: the asked season with its episodes, as a one-element list.
+                out.put("responsesaisonEpisodes", List.of(map("season_number", out.get("season_number"),
+                        "vote_average", out.get("vote_average"), "air_date", out.get("air_date"),
+                        "episode_updates", out.get("air_date"), "status", "", "episodes", episodes)));
                 return Reply.json(out);
             }
             return notFound();
