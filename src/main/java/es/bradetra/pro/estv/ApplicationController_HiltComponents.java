@@ -46,6 +46,7 @@ import es.bradetra.pro.estv.di.viewmodel.AuthViewModel_HiltModules;
 import es.bradetra.pro.estv.di.viewmodel.CategoryListViewModel_HiltModules;
 import es.bradetra.pro.estv.di.viewmodel.DetalisViewModel_HiltModules;
 import es.bradetra.pro.estv.di.viewmodel.VodStreamViewModel_HiltModules;
+import es.bradetra.pro.estv.di.workManger.DataSyncWorker_HiltModule;
 import es.bradetra.pro.estv.interactors.InteractorsModule;
 import es.bradetra.pro.estv.player.ExoPlayerVod2_GeneratedInjector;
 import es.bradetra.pro.estv.player.MainExoVideoPlayer_GeneratedInjector;
@@ -98,6 +99,7 @@ public final class ApplicationController_HiltComponents {
           ActivityRetainedCBuilderModule.class,
           ServiceCBuilderModule.class,
           CacheModule.class,
+          DataSyncWorker_HiltModule.class,
           HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule.class,
           HiltWrapper_WorkerFactoryModule.class,
           NetworkModule.class,

@@ -5,9 +5,13 @@ import android.app.Service;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.hilt.work.HiltWorkerFactory;
 import androidx.hilt.work.HiltWrapper_WorkerFactoryModule;
+import androidx.hilt.work.WorkerAssistedFactory;
+import androidx.hilt.work.WorkerFactoryModule_ProvideFactoryFactory;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
+import androidx.work.ListenableWorker;
 
 import com.cymero.projectahmed.cache.dataBase.AppDataBase;
 import com.google.common.collect.ImmutableMap;
@@ -140,8 +144,13 @@ import es.bradetra.pro.estv.di.viewmodel.CategoryListViewModel;
 import es.bradetra.pro.estv.di.viewmodel.CategoryListViewModel_HiltModules_KeyModule_ProvideFactory;
 import es.bradetra.pro.estv.di.viewmodel.DetalisViewModel;
 import es.bradetra.pro.estv.di.viewmodel.DetalisViewModel_HiltModules_KeyModule_ProvideFactory;
+import es.bradetra.pro.estv.di.viewmodel.MyViewModelWorker;
+import es.bradetra.pro.estv.di.viewmodel.MyViewModelWorker_Factory;
 import es.bradetra.pro.estv.di.viewmodel.VodStreamViewModel;
 import es.bradetra.pro.estv.di.viewmodel.VodStreamViewModel_HiltModules_KeyModule_ProvideFactory;
+import es.bradetra.pro.estv.di.workManger.DataSyncWorker_AssistedFactory;
+import es.bradetra.pro.estv.di.workManger.DataSyncWorker_AssistedFactory_Impl;
+import es.bradetra.pro.estv.di.workManger.DataSyncWorker_Factory;
 import es.bradetra.pro.estv.domain.domainMapper.CategorieDtoMapper;
 import es.bradetra.pro.estv.domain.domainMapper.ChaineDtoMapper;
 import es.bradetra.pro.estv.domain.domainMapper.VodStreamDtoMapper;
@@ -150,6 +159,8 @@ import es.bradetra.pro.estv.domain.util.ConnectivityManager;
 import es.bradetra.pro.estv.interactors.CategoriesProvider;
 import es.bradetra.pro.estv.interactors.InteractorsModule_ProvideCategoriesFactory;
 import es.bradetra.pro.estv.interactors.InteractorsModule_ProvideVodStreamFactory;
+import es.bradetra.pro.estv.interactors.MyRepositoryWork;
+import es.bradetra.pro.estv.interactors.MyRepositoryWork_Factory;
 import es.bradetra.pro.estv.interactors.VodStreamProvider;
 import es.bradetra.pro.estv.player.ExoPlayerVod2;
 import es.bradetra.pro.estv.player.MainExoVideoPlayer;
@@ -179,6 +190,9 @@ import es.bradetra.pro.estv.view.settings.adapter.FragmentAddFavorite;
 import es.bradetra.pro.estv.view.settings.adapter.FragmentListLive;
 import es.bradetra.pro.estv.view.viewModel.TimeShiftViewModel;
 import es.bradetra.pro.estv.view.viewModel.TimeShiftViewModel_HiltModules_KeyModule_ProvideFactory;
+import es.bradetra.pro.estv.view.viewModel.UpdateRoomWorker_AssistedFactory;
+import es.bradetra.pro.estv.view.viewModel.UpdateRoomWorker_AssistedFactory_Impl;
+import es.bradetra.pro.estv.view.viewModel.UpdateRoomWorker_Factory;
 import es.bradetra.pro.estv.view.widget.LiveSearchPlayerActivity;
 
 import java.util.Map;
@@ -1235,6 +1249,20 @@ public final class DaggerApplicationController_HiltComponents_SingletonC {
 
     private Provider<SubCategoryDao> provideSubCategorysDaoProvider;
 
+    private Provider<MyRepositoryWork> myRepositoryWorkProvider;
+
+    private Provider<MyViewModelWorker> myViewModelWorkerProvider;
+
+    private UpdateRoomWorker_Factory updateRoomWorkerProvider;
+
+    private Provider<UpdateRoomWorker_AssistedFactory> updateRoomWorker_AssistedFactoryProvider;
+
+    private Provider<VodStreamProvider> provideVodStreamProvider;
+
+    private DataSyncWorker_Factory dataSyncWorkerProvider;
+
+    private Provider<DataSyncWorker_AssistedFactory> dataSyncWorker_AssistedFactoryProvider;
+
     /**
      * Stores both modules before initialize so that providers created there can reach them on
      * their first get().
@@ -1309,13 +1337,34 @@ public final class DaggerApplicationController_HiltComponents_SingletonC {
       this.provideCacheCategoryLanguageEntityMapperProvider = DoubleCheck.provider(new SwitchingProvider<CategoryLanguageEntityMapper>(singletonCImpl, 46));
       this.provideCacheSubCategoryEntityMapperProvider = DoubleCheck.provider(new SwitchingProvider<SubCategoryEntityMapper>(singletonCImpl, 47));
       this.provideSubCategorysDaoProvider = DoubleCheck.provider(new SwitchingProvider<SubCategoryDao>(singletonCImpl, 48));
+      this.myRepositoryWorkProvider = MyRepositoryWork_Factory.create(provideMovieServiceProvider, provideVodStreamsSeriesDaoProvider, provideVodStreamDtoMapperProvider, provideCacheVodStreamSeriesEntityMapperProvider, provideVodStreamSeriesDtoMapperProvider, provideVodStreamDaoProvider, provideCacheVodStreamEntityMapperProvider);
+      this.myViewModelWorkerProvider = MyViewModelWorker_Factory.create(myRepositoryWorkProvider);
+      this.updateRoomWorkerProvider = UpdateRoomWorker_Factory.create(myViewModelWorkerProvider);
+      this.updateRoomWorker_AssistedFactoryProvider = UpdateRoomWorker_AssistedFactory_Impl.create(updateRoomWorkerProvider);
+      this.provideVodStreamProvider = InteractorsModule_ProvideVodStreamFactory.create(provideVodStreamDaoProvider, provideCacheVodStreamEntityMapperProvider, provideMovieServiceProvider, provideVodStreamDtoMapperProvider, provideCacheVodStreamSeriesEntityMapperProvider, provideVodStreamSeriesDtoMapperProvider, provideChaineDtoMapperProvider, provideChaineDaoProvider, provideVodStreamsSeriesDaoProvider, provideChaineEntityMapperProvider, provideDataSubMovieEntityMapperProvider, provideDataSubMoviesDaoProvider, provideDataSubSeriesDaoProvider, provideDataSubSeriesEntityMapperProvider, provideSeenDaoProvider, provideDataSeenEntityMapperProvider, provideDatamuiscCategorysDaoProvider, provideradioCategorysDaoProvider, provideralbumMuiscDaoProvider, providerlistMuiscDaoProvider, providerlistRaduioDaoProvider, provideDataListMuiscEntityMapperProvider, provideDataListRaduioEntityMapperProvider, provideDataMuiscCategorysEntityMapperProvider, provideDataRadioCategorysEntityMapperProvider, provideDataAlbumMuiscEntityMapperProvider, provideFavVodStreamsSeriesEntityMappperProvider, provideFavChaineDaoProvider, provideFavVodStreamsEntityMapperProvider, provideFavChaineEntityMapperProvider, provideFavVodStreamSeriesDaoProvider, provideFavVodStreamsDaoProvider, provideChaineDataSearchEntityMapperProvider, provideSeenLiveListDaoProvider, provideDataSeenLiveEntityMapperProvider);
+      this.dataSyncWorkerProvider = DataSyncWorker_Factory.create(provideVodStreamProvider);
+      this.dataSyncWorker_AssistedFactoryProvider = DataSyncWorker_AssistedFactory_Impl.create(dataSyncWorkerProvider);
+    }
+
+    private Map<String, javax.inject.Provider<WorkerAssistedFactory<? extends ListenableWorker>>> mapOfStringAndProviderOfWorkerAssistedFactoryOf() {
+      return ImmutableMap.<String, javax.inject.Provider<WorkerAssistedFactory<? extends ListenableWorker>>>of("es.bradetra.pro.estv.di.workManger.DataSyncWorker", ((Provider) dataSyncWorker_AssistedFactoryProvider), "es.bradetra.pro.estv.view.viewModel.UpdateRoomWorker", ((Provider) updateRoomWorker_AssistedFactoryProvider));
+    }
+
+    private HiltWorkerFactory hiltWorkerFactory() {
+      return WorkerFactoryModule_ProvideFactoryFactory.provideFactory(mapOfStringAndProviderOfWorkerAssistedFactoryOf());
     }
 
     /**
-     * The application object receives no injected members here.
+     * The application receives the HiltWorkerFactory it hands to WorkManager.
      */
     @Override
     public void injectApplicationController(ApplicationController applicationController) {
+      injectApplicationController2(applicationController);
+    }
+
+    private ApplicationController injectApplicationController2(ApplicationController instance) {
+      ApplicationController_MembersInjector.injectWorkerFactory(instance, hiltWorkerFactory());
+      return instance;
     }
 
     /**

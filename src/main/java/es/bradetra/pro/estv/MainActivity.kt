@@ -32,7 +32,7 @@ import kotlin.system.exitProcess
  * image. Back presses become Const.isMenuItems signals rather than navigation.
  */
 @AndroidEntryPoint
-class MainActivity : AppCompatActivity() {
+class MainActivity : Hilt_MainActivity() {
 
     private lateinit var fragmentContainerView: FragmentContainerView
     private lateinit var imageView: ImageView

@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import es.bradetra.pro.estv.view.interntMonitor.NetworkMonitor
 
 @AndroidEntryPoint
-class NoInternetConnection : AppCompatActivity() {
+class NoInternetConnection : Hilt_NoInternetConnection() {
 
     private val monitor: NetworkMonitor by lazy { NetworkMonitor.get(this) }
 

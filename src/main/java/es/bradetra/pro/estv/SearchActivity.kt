@@ -58,7 +58,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class SearchActivity : AppCompatActivity(), selectPosition, currentSelect {
+class SearchActivity : Hilt_SearchActivity(), selectPosition, currentSelect {
 
     lateinit var checkboxLive: CheckBox
     lateinit var checkboxMovie: CheckBox

@@ -19,7 +19,7 @@ import es.bradetra.pro.estv.interactors.modeltmdb.TimdbModel
 import jp.wasabeef.glide.transformations.BlurTransformation
 
 @AndroidEntryPoint
-class DetailsMovieActivity : FragmentActivity() {
+class DetailsMovieActivity : Hilt_DetailsMovieActivity() {
 
     lateinit var binding: ActivityDetailsMovieBinding
 

@@ -33,7 +33,7 @@ import es.bradetra.pro.estv.di.viewmodel.AccessType
 import es.bradetra.pro.estv.di.viewmodel.CategoryListViewModel
 
 @AndroidEntryPoint
-class MainCategorySubViewActivity : AppCompatActivity(), CheckForState {
+class MainCategorySubViewActivity : Hilt_MainCategorySubViewActivity(), CheckForState {
 
     private lateinit var binding: ActivityMainCategorySubViewBinding
     private val viewModelCategory by viewModels<CategoryListViewModel>()

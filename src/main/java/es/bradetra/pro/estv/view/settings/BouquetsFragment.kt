@@ -17,7 +17,7 @@ import es.bradetra.pro.estv.di.viewmodel.CategoryListViewModel
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class BouquetsFragment : Fragment(), SelectedImageForHide {
+class BouquetsFragment : Hilt_BouquetsFragment(), SelectedImageForHide {
 
     private val viewModel by viewModels<CategoryListViewModel>()
 

@@ -32,7 +32,7 @@ import es.bradetra.pro.estv.view.settings.adapter.FragmentPassword
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class SettingsParent : Fragment() {
+class SettingsParent : Hilt_SettingsParent() {
     lateinit var progressBar: ProgressBar
     private val viewModel: VodStreamViewModel by viewModels()
     /**
