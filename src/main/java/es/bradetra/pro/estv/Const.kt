@@ -76,7 +76,7 @@ object Const {
     var posmain = 0
     var posmain2 = 0
     var posmain3 = 0
-    var isTvStarter = false
+    var tvStarter = false
     var activeCode = ""
     val CATEGORIES_BASE_URL = "https://service.example/webservice/apiv1.0/"
 
@@ -125,9 +125,9 @@ object Const {
     var currentView = 320
 
 
-    var MacAdresseMain = ""
+    var macAdresseMain = ""
 
-    var ActiveCodeData = ""
+    var activeCodeData = ""
 
 
 
@@ -137,5 +137,5 @@ object Const {
     var oldDataChaine = ArrayList<Chaine>()
     var CONSTCATEGORIES: List<CategorieVOD> = emptyList()
 
-    var MacDeviceId = MutableLiveData<String>()
+    var macDeviceId = MutableLiveData<String>()
 }

@@ -218,10 +218,10 @@ class MainActivity : AppCompatActivity() {
         onBackPressedCallback =  object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 // Handle back press event here
-                if (Const.isMenuItems.value != -1) {
-                    Const.isMenuItems.value = 2
+                if (Const.isMenuItems().value != -1) {
+                    Const.isMenuItems().value = 2
                 } else {
-                    Const.isMenuItems.value = 1
+                    Const.isMenuItems().value = 1
                 }
             }
         }
@@ -263,10 +263,10 @@ class MainActivity : AppCompatActivity() {
         onBackPressedCallback =  object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 // Handle back press event here
-                if (Const.isMenuItems.value != -1) {
-                    Const.isMenuItems.value = 2
+                if (Const.isMenuItems().value != -1) {
+                    Const.isMenuItems().value = 2
                 } else {
-                    Const.isMenuItems.value = 1
+                    Const.isMenuItems().value = 1
                 }
             }
         }

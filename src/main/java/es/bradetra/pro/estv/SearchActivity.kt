@@ -156,16 +156,16 @@ class SearchActivity : AppCompatActivity(), selectPosition, currentSelect {
         if (configuration != null) {
             if (configuration.densityDpi >= 485) {
                 configuration.densityDpi = 500
-                Const.setCurrentView(500)
+                Const.currentView = 500
             } else if (configuration.densityDpi >= 300) {
                 configuration.densityDpi = 320
-                Const.setCurrentView(320)
+                Const.currentView = 320
             } else if (configuration.densityDpi >= 240) {
                 configuration.densityDpi = 320
-                Const.setCurrentView(320)
+                Const.currentView = 320
             } else if (configuration.densityDpi >= 160) {
                 configuration.densityDpi = 200
-                Const.setCurrentView(200)
+                Const.currentView = 200
             }
 
 

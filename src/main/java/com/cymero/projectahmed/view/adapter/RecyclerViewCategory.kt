@@ -67,7 +67,7 @@ class RecyclerViewCategory(private val listOfyItem: List<CategorieVOD>, val sele
                 // setFillAfter keeps the end scale of the animation instead of snapping back when
                 // it finishes.
                 animation.setFillAfter(true);
-                Const.pos = 1
+                Const.setPos(1)
                 holder.itemView.findViewById<CardView>(R.id.divider2)
                     .setBackgroundColor(
                         ContextCompat.getColor(
@@ -82,7 +82,7 @@ class RecyclerViewCategory(private val listOfyItem: List<CategorieVOD>, val sele
                         android.R.color.holo_red_dark
                     )
                 )
-                Const.pos2 = 1
+                Const.setPos2(1)
             } else {
                 val animation =
                     AnimationUtils.loadAnimation(holder.itemView.context, R.anim.scale_out_tv)

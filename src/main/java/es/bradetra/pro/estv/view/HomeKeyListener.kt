@@ -27,10 +27,10 @@ class HomeKeyListener(private val prevItemSet: Ref.IntRef, private val fragment:
             // BACK sets 2 when isMenuItems holds anything but -1, else 1. It skips the toggle and
             // falls through to the final return.
             KeyEvent.KEYCODE_BACK -> {
-                if (Const.isMenuItems.value != -1) {
-                    Const.isMenuItems.value = 2
+                if (Const.isMenuItems().value != -1) {
+                    Const.isMenuItems().value = 2
                 } else {
-                    Const.isMenuItems.value = 1
+                    Const.isMenuItems().value = 1
                 }
             }
 
@@ -160,7 +160,7 @@ class HomeKeyListener(private val prevItemSet: Ref.IntRef, private val fragment:
                             }
                             fragment.closeSubMenu()
                             // -1 is the value BACK checks, so a later BACK sets isMenuItems to 2.
-                            Const.isMenuItems.value = -1;
+                            Const.isMenuItems().value = -1;
                             Log.e("TAG", "onKeyDPAD Right Pressed: ")
                         }
                     }

@@ -1498,7 +1498,7 @@ class LiveStreamActivityExoPlayer : Hilt_LiveStreamActivityExoPlayer(), SelectCu
             KeyEvent.KEYCODE_BACK -> {
 
                 // Back first closes an open drawer. The activity finishes, after setting
-                // Const.live, only when the drawer is not reported open.
+                // Const.isLive, only when the drawer is not reported open.
                 if (findViewById<DrawerLayout>(R.id.drawer_layout).isDrawerOpen(GravityCompat.START)) {
                     findViewById<DrawerLayout>(R.id.drawer_layout).closeDrawer(Gravity.LEFT)
                     opendMenu = false
@@ -1511,7 +1511,7 @@ class LiveStreamActivityExoPlayer : Hilt_LiveStreamActivityExoPlayer(), SelectCu
                     findViewById<ListView>(R.id.list_slidermenu).requestFocus()
                 }
                 if (!findViewById<DrawerLayout>(R.id.drawer_layout).isDrawerOpen(GravityCompat.START)) {
-                    Const.live = true
+                    Const.isLive = true
                     finish()
                 }
             }
@@ -1630,7 +1630,7 @@ class LiveStreamActivityExoPlayer : Hilt_LiveStreamActivityExoPlayer(), SelectCu
 
     override fun onItemClick(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
         currentPos = position
-        navDrawerListAdapter?.setPos(position)
+        navDrawerListAdapter?.pos = position
         // The adapter is refreshed only on the first click, after setPos. Later clicks rely on the
         // selection the list view draws itself.
         if(initData.not()) {

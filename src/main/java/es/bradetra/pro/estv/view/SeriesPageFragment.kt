@@ -157,9 +157,9 @@ class SeriesPageFragment : Hilt_SeriesPageFragment(), SelectSaison, HorizontalLi
      */
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        Const.isPosEpisode = 0
-        Const.posCast = 0
-        Const.posSeries = 0
+        Const.setPosEpisode(0)
+        Const.setPosCast(0)
+        Const.setPosSeries(0)
     }
 
     override fun onDestroy() {
@@ -167,9 +167,9 @@ class SeriesPageFragment : Hilt_SeriesPageFragment(), SelectSaison, HorizontalLi
         // The spinner listener is cleared so no selection callback runs against the destroyed
         // screen.
         binding.currrentyear.onItemSelectedListener = null
-        Const.isPosEpisode = 0
-        Const.posCast = 0
-        Const.posSeries = 0
+        Const.setPosEpisode(0)
+        Const.setPosCast(0)
+        Const.setPosSeries(0)
     }
 
     var listVodSaison = mutableListOf<String>()
@@ -721,14 +721,14 @@ class SeriesPageFragment : Hilt_SeriesPageFragment(), SelectSaison, HorizontalLi
 
     /**
      * seriesAdapterEpisode is set only after TMDB episodes arrive. If it is still null after the 3
-     * s delay, nothing is highlighted, but the position is still stored in Const.isPosEpisode.
+     * s delay, nothing is highlighted, but the position is still stored in Const.isPosEpisode().
      */
     override fun scrollToSeen(position: Int) {
         pos = position
         lifecycleScope.launch {
             delay(3000)
             seriesAdapterEpisode?.setSelectUp(position)
-            Const.isPosEpisode = position
+            Const.setPosEpisode(position)
             Log.e("TAG", "scrollToSeen: $position")
         }
     }
@@ -737,10 +737,10 @@ class SeriesPageFragment : Hilt_SeriesPageFragment(), SelectSaison, HorizontalLi
     private fun handleRightScrollEpisode() {
         // Moves the cast position forward only while it stays below the episode adapter's item
         // count. A null adapter counts as 0 items.
-        val currentItem: Int = Const.isPosEpisode + 1
+        val currentItem: Int = Const.isPosEpisode() + 1
         if (currentItem < (seriesAdapterEpisode?.itemCount ?: 0)) {
             Log.e("TAG", "handleRightScroll: $currentItem")
-            Const.posCast = currentItem
+            Const.setPosCast(currentItem)
             previousVisibleItem = 0
         } else {
             seriesAdapterEpisode?.itemCount?.minus(1)
@@ -749,9 +749,9 @@ class SeriesPageFragment : Hilt_SeriesPageFragment(), SelectSaison, HorizontalLi
 
     private fun handleLeftScrollEpisode() {
         // Never moves the cast position below 0.
-        val currentItem: Int = Const.isPosEpisode - 1
+        val currentItem: Int = Const.isPosEpisode() - 1
         if (currentItem >= 0) {
-            Const.posCast = currentItem
+            Const.setPosCast(currentItem)
             previousVisibleItem = 0
         }
     }
@@ -780,7 +780,7 @@ class SeriesPageFragment : Hilt_SeriesPageFragment(), SelectSaison, HorizontalLi
     }
 
     override fun selectListChaine(
-        listEpisode: List<ChaineVOD>, episodes: List<EpisodeDataInfo>, position: Int?, currentTime: Int
+        listEpisode: List<ChaineVOD?>, episodes: List<EpisodeDataInfo?>, position: Int?, currentTime: Int
     ) {
         // position must be non-null and inside episodes whenever episodes is non-empty, because it
         // is unwrapped and used as an index.

@@ -412,7 +412,7 @@ class MainAdapter(
 
 
                 // Every focus gain writes these shared values in Const.
-                Const.pos=1
+                Const.setPos(1)
                 Const.posmain3=   Const.posmain2
 
                 // Grows by 5% over 150 ms. Losing focus scales back to 1.0 with the same duration.

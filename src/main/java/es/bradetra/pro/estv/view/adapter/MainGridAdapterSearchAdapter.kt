@@ -329,7 +329,7 @@ class MainGridAdapterSearchAdapter(
                         Log.e("TAG", "onBindViewHolder: animate")
                         // Updates shared state in Const on every focus gain. posmain3 takes the
                         // current posmain2 value.
-                        Const.pos = 1
+                        Const.setPos(1)
                         Const.posmain3 = Const.posmain2
 
                         // Enlarges the focused card by 10% over 150 ms. The focus-loss branch

@@ -125,7 +125,7 @@ class MuiscAdapter(
                     strokeColor = ContextCompat.getColor(holder.itemView.context, R.color.red)
                     strokeWidth = 2
                 }
-                Const.pos = 1
+                Const.setPos(1)
                 // This copies the current value of posmain2 into posmain3 each time a card gains
                 // focus.
                 Const.posmain3 = Const.posmain2

@@ -111,7 +111,7 @@ class MuiscListAdapter(val items: List<ListMuisc>, val currentPos: currentPos) :
                 holder.itemView.findViewById<MaterialCardView>(R.id.post)
                     .setStrokeColor(ContextCompat.getColor(holder.itemView.context, R.color.red))
                 holder.itemView.findViewById<MaterialCardView>(R.id.post).strokeWidth = 2
-                Const.pos = 1
+                Const.setPos(1)
                 Const.posmain3=Const.posmain2
 
             } else {

@@ -52,7 +52,7 @@ class NavDrawerListAdapter(
 
 
         val itemChaine: Chaine?=chaines?.get(position)
-        Log.e("TAG", "getView isTvStarter:"+Const.isTvStarter+" " )
+        Log.e("TAG", "getView isTvStarter:"+Const.tvStarter+" " )
         val nameChannel = convertView!!.findViewById<TextView>(R.id.name_channel)
         val sujet_channel = convertView.findViewById<TextView>(R.id.name_channel2)
         val imgChannel = convertView.findViewById<ImageView>(R.id.img_channel)

@@ -195,7 +195,7 @@ class RaduioAdapter(var items: List<ListRaduio>, val selectPosition: selectPosit
                     strokeWidth = 2
                     cardElevation=40F
                 }
-                Const.pos=1
+                Const.setPos(1)
                 Const.posmain3=Const.posmain2
                 view.animate().scaleX(1.10f).scaleY(1.10f).setDuration(150).start()
                 val constraintLayout = holder. itemView.findViewById<ConstraintLayout>(R.id.some_view)

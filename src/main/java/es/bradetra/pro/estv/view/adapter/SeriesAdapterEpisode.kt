@@ -105,7 +105,7 @@ class SeriesAdapterEpisode(
         val complete = holder.itemView.findViewById<ImageView>(R.id.complete)
         val card_series = holder.itemView.findViewById<MaterialCardView>(R.id.card_series)
         var currentTime = -1
-        Log.e("TAG", "cardElevationpos: " + Const.isPosEpisode)
+        Log.e("TAG", "cardElevationpos: " + Const.isPosEpisode())
         Log.e("TAG", "cardElevationpos: " + pos)
         text_episode.text = "Episode ${position + 1}"
         try {
@@ -221,7 +221,7 @@ class SeriesAdapterEpisode(
 
     fun setSelectUp(position: Int) {
         Log.e("TAG", "cardElevationpos setSelectUp: " + position)
-        Log.e("TAG", "cardElevationpos isPosEpisode: " + Const.isPosEpisode)
+        Log.e("TAG", "cardElevationpos isPosEpisode: " + Const.isPosEpisode())
         // Rebinding every row resets the previous highlight to 0.9 and focuses the new one.
         pos = position
         notifyDataSetChanged()

@@ -312,7 +312,7 @@ class MainAdapterData(
 
                     Log.e("TAG", "onBindViewHolder: animate")
                     // These shared globals are changed on every focus gain, whatever the category.
-                    Const.pos = 1
+                    Const.setPos(1)
                     Const.posmain3 = Const.posmain2
 
                     view.animate().scaleX(1.05f).scaleY(1.05f).setDuration(150).start()

@@ -80,28 +80,28 @@ class MainRaduioActivity : Hilt_MainRaduioActivity() {
                 // 250 on a phone or 300 elsewhere.
                 config.densityDpi >= 485 -> {
                     config.densityDpi = 500 // Very high density
-                    Const.setCurrentView(500)
+                    Const.currentView = 500
                 }
 
                 config.densityDpi >= 300 -> {
                     config.densityDpi =
                         if (getDeviceType(this).contains("Phone")) 250 else 300
-                    Const.setCurrentView(320)
+                    Const.currentView = 320
                 }
 
                 config.densityDpi >= 240 -> {
                     config.densityDpi = 320 // High density
-                    Const.setCurrentView(320)
+                    Const.currentView = 320
                 }
 
                 config.densityDpi >= 160 -> {
                     config.densityDpi = 200 // Medium density
-                    Const.setCurrentView(200)
+                    Const.currentView = 200
                 }
 
                 else -> {
                     config.densityDpi = 200 // Low density
-                    Const.setCurrentView(200)
+                    Const.currentView = 200
                 }
             }
 

@@ -135,7 +135,7 @@ class MovieAndSeriesMainActivity : Hilt_MovieAndSeriesMainActivity(), selectPosi
             Log.e("TAG", "adjustDisplayScale: " + it.densityDpi)
             if (it.densityDpi >= 485) {
                 it.densityDpi = 500
-                Const.setCurrentView(500)
+                Const.currentView = 500
 
             } else if (it.densityDpi >= 300) {
 
@@ -143,21 +143,21 @@ class MovieAndSeriesMainActivity : Hilt_MovieAndSeriesMainActivity(), selectPosi
                 it.densityDpi = if (getDeviceType(this).contains("Phone")) 250
                 else 300
 
-                Const.setCurrentView(320)
+                Const.currentView = 320
             } else if (it.densityDpi >= 240) {
 
 
                 it.densityDpi = 320
-                Const.setCurrentView(320)
+                Const.currentView = 320
             } else if (it.densityDpi >= 160) {
                 it.densityDpi = 200
-                Const.setCurrentView(200)
+                Const.currentView = 200
             } else {
 
                 it.densityDpi = 200
 
 
-                Const.setCurrentView(200)
+                Const.currentView = 200
             }
 
 

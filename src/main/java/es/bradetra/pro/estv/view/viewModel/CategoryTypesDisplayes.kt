@@ -13,5 +13,11 @@ enum class CategoryTypesDisplayes() {
     MUISC,
     RADWIO,
     HOME,
-    SETTINGS
+    SETTINGS,
+    SETTINGS_MAIN,
+    DETAILS_MOVIE,
+    DETAILS_SERIES,
+    GROUPEIE,
+    INTRO,
+    LIVESTREAMS
 }

@@ -1622,7 +1622,7 @@ fun setMediaVideoUrlFFmpeg(channelUrl: String) {
         when (keyCode) {
             KeyEvent.KEYCODE_BACK  -> {
                 if (!findViewById<DrawerLayout>(R.id.drawer_layout).isDrawerOpen(GravityCompat.START)) {
-                    Const.live = true
+                    Const.isLive = true
                     finish()
                 }
 
@@ -1752,7 +1752,7 @@ fun setMediaVideoUrlFFmpeg(channelUrl: String) {
     override fun onItemClick(adapterView: AdapterView<*>?, view: View?, pos: Int, id: Long) {
 
         currentPos = pos
-        navDrawerListAdapter?.setPos(pos)
+        navDrawerListAdapter?.pos = pos
 
         // The first click refreshes the adapter once after setPos; later clicks rely on the
         // adapter's own updates.

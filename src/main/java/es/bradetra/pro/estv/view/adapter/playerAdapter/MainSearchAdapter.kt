@@ -299,7 +299,7 @@ class MainSearchAdapter(
 
                 currentItems!!.image
                 Log.e("TAG", "onBindViewHolder: animate")
-                Const.pos = 1
+                Const.setPos(1)
                 Const.posmain3 = Const.posmain2
                 // Focus grows the card to 105% over 150 ms with a red stroke and raised elevation;
                 // losing focus restores scale 1.0, a white stroke and zero elevation.

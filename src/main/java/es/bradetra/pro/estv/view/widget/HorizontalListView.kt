@@ -1,7 +1,8 @@
-package es.bradetra.pro.estv.view.adapter
+package es.bradetra.pro.estv.view.widget
 
 import android.content.Context
 import android.util.AttributeSet
+import android.view.View
 import android.view.ViewGroup
 import android.widget.BaseAdapter
 import android.widget.FrameLayout
@@ -27,6 +28,15 @@ class HorizontalListView @JvmOverloads constructor(
             ViewGroup.LayoutParams.MATCH_PARENT
         )
     }
+
+    /**
+     * Told which item was clicked, with its view and position in the adapter.
+     */
+    interface OnListItemClickListener {
+        fun onClick(itemView: View, position: Int)
+    }
+
+    var onListItemClickListener: OnListItemClickListener? = null
 
     var adapter: BaseAdapter? = null
         set(value) {
@@ -55,6 +65,7 @@ class HorizontalListView @JvmOverloads constructor(
                     marginStart = resources.getDimensionPixelSize(R.dimen.item_spacing)
                 }
                 view.layoutParams = params
+                view.setOnClickListener { onListItemClickListener?.onClick(it, i) }
                 container.addView(view)
             }
         }
