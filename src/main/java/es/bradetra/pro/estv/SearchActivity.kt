@@ -553,7 +553,7 @@ class SearchActivity : AppCompatActivity(), selectPosition, currentSelect {
         imm?.showSoftInput(search_txt, InputMethodManager.SHOW_IMPLICIT)
 
         viewModel.getYearList().also {
-            viewModel.getListYear().observe(this) { list ->
+            viewModel.listYear.observe(this) { list ->
                 if (list != null && list.isNotEmpty()) {
                     val dynamicListYear = arrayListOf<String>()
                     // Each spinner entry is the entity's message text.

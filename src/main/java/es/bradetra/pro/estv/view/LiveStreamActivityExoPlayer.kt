@@ -456,7 +456,7 @@ class LiveStreamActivityExoPlayer : Hilt_LiveStreamActivityExoPlayer(), SelectCu
                 }
             }
 
-            viewModelCategory.getListVODLive().observe(this) {
+            viewModelCategory.listVODLive.observe(this) {
 
                 Log.e("TAG", "getViewlistVODLive: " + it.isNullOrEmpty())
                 // The category list is rebuilt only for a non-empty list that differs from the

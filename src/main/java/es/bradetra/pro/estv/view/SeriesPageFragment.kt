@@ -49,7 +49,7 @@ import es.bradetra.pro.estv.player.MainExoVideoPlayer
 import es.bradetra.pro.estv.player.MainIjkPlayerActivity
 import es.bradetra.pro.estv.view.adapter.CastAdapter
 import es.bradetra.pro.estv.view.adapter.SeriesEpisodeRecyclerAdapter
-import es.bradetra.pro.estv.view.adapter.SeriesEpisodeRowRecyclerAdapter
+import es.bradetra.pro.estv.view.adapter.RecyclerViewItemEpisode
 import es.bradetra.pro.estv.view.model.Seen
 import es.bradetra.pro.estv.view.widget.HorizontalListView
 import jp.wasabeef.glide.transformations.BlurTransformation
@@ -68,7 +68,7 @@ class SeriesPageFragment : Hilt_SeriesPageFragment(), SelectSaison, HorizontalLi
     var isReset = false
     var pos = 0
     lateinit var binding: FragmentSeriesPageBinding
-    var castAdapterBase: CastAdapter<Any?>? = null
+    var castAdapterBase: CastAdapter? = null
     private var networkLiveData: NetworkLiveData? = null
 
     @Inject
@@ -649,7 +649,7 @@ class SeriesPageFragment : Hilt_SeriesPageFragment(), SelectSaison, HorizontalLi
                                 // their details. With an empty TMDB response the plain row adapter
                                 // is used in a vertical list.
                                 seriesAdapterEpisode =
-                                    SeriesEpisodeRecyclerAdapter(list, collectionEpisode, this@SeriesPageFragment)
+                                    SeriesEpisodeRecyclerAdapter(list, this@SeriesPageFragment, collectionEpisode.flatten(), this@SeriesPageFragment, viewModel.seenEntity.value)
 
                                 binding.epidodeListItems.apply {
                                     val mLayoutManager2 = LinearLayoutManager(this@SeriesPageFragment)
@@ -661,7 +661,7 @@ class SeriesPageFragment : Hilt_SeriesPageFragment(), SelectSaison, HorizontalLi
                                 binding.epidodeListItems.apply {
                                     val mLayoutManager = LinearLayoutManager(this@SeriesPageFragment)
                                     layoutManager = mLayoutManager
-                                    adapter = SeriesEpisodeRowRecyclerAdapter(list, this@SeriesPageFragment)
+                                    adapter = RecyclerViewItemEpisode(list, this@SeriesPageFragment)
                                 }
                             }
                         }

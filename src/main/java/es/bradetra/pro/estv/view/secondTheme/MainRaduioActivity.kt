@@ -191,7 +191,7 @@ class MainRaduioActivity : Hilt_MainRaduioActivity() {
         binding.search.enableFocusAndHoverScale()
         binding.setting.enableFocusAndHoverScale()
         // Each emission replaces both the layout manager and the adapter.
-        viewModel.getLanguageRaduio().observe(this, Observer {
+        viewModel.languageRaduio.observe(this, Observer {
             binding.raduioda.apply {
 
                 if (appTheme == "0") {

@@ -87,7 +87,7 @@ class MovieAndSeriesMainActivity : Hilt_MovieAndSeriesMainActivity(), selectPosi
 
                 // A favourites id of -1 shows the empty-list message. Any other value shows the
                 // no-connection message.
-                if (viewModel.getIdFav() == -1)
+                if (viewModel.idFav == -1)
                     Toast.makeText(
                         this@MovieAndSeriesMainActivity,
                         getString(R.string.listvide),
@@ -230,7 +230,7 @@ class MovieAndSeriesMainActivity : Hilt_MovieAndSeriesMainActivity(), selectPosi
                 // arrives.
                 viewModel.getYearList()
 
-                viewModel.getListYear().observe(this@MovieAndSeriesMainActivity) { listyear ->
+                viewModel.listYear.observe(this@MovieAndSeriesMainActivity) { listyear ->
 
                     listyear?.let {
                         // An empty or null year list leaves the spinner without an adapter.
@@ -346,7 +346,7 @@ class MovieAndSeriesMainActivity : Hilt_MovieAndSeriesMainActivity(), selectPosi
                         else
                             viewModel.getPageSerieFav("55", "", true)
 
-                        viewModel.getVodStreamsSeriesLiveDataItems()
+                        viewModel.vodStreamsSeriesLiveDataItems
                             .observe(this@MovieAndSeriesMainActivity) { obj ->
 
                                 configureRecyclerView(obj, CategoryTypesDisplayes.SERIES)
@@ -377,7 +377,7 @@ class MovieAndSeriesMainActivity : Hilt_MovieAndSeriesMainActivity(), selectPosi
                 else {
 
 
-                    viewModel.getVodStreamsLiveDataItems()
+                    viewModel.vodStreamsLiveDataItems
                         .observe(this@MovieAndSeriesMainActivity) { items ->
 
                             configureRecyclerView(items, CategoryTypesDisplayes.MOVIES)

@@ -325,7 +325,7 @@ class LiveSearchPlayerActivity : Hilt_LiveSearchPlayerActivity(), SelectCurrentC
                 }
             })
 
-            viewModelCategory.getListVODLive().observe(this@LiveSearchPlayerActivity) { vodList ->
+            viewModelCategory.listVODLive.observe(this@LiveSearchPlayerActivity) { vodList ->
                 // check and find the category id related index
                 val index = vodList?.indexOfFirst { it?.id == getIntCategory.value } ?: -1
                 categorySelectedPosition = index

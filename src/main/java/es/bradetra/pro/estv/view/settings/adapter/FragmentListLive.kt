@@ -80,7 +80,7 @@ class FragmentListLive  : Hilt_FragmentListLive(), SelectedImageForHide, Adapter
 
     override fun selectedImageForHide(update: CategorieEntity) {
         lifecycleScope.launch {
-            Log.e("Tag", "onItemClick itemAdapter: ${update?.getNom()}", )
+            Log.e("Tag", "onItemClick itemAdapter: ${update?.nom}", )
             viewModelCategory.setStateCategory(update)
             // The cache reload runs at least 100 ms after the state change. lifecycleScope belongs
             // to the fragment, not its view, so the reload is cancelled only when the fragment is
@@ -92,7 +92,7 @@ class FragmentListLive  : Hilt_FragmentListLive(), SelectedImageForHide, Adapter
 
     override fun onItemClick(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
         val itemAdapter = itemAdapter?.getData(position)
-        Log.e("Tag", "onItemClick itemAdapter: ${itemAdapter?.getNom()}", )
+        Log.e("Tag", "onItemClick itemAdapter: ${itemAdapter?.nom}", )
         if (itemAdapter != null) {
              this.itemAdapter?.extracted(itemAdapter)
         }
