@@ -125,9 +125,9 @@ object Const {
     var currentView = 320
 
 
-    var macAdresseMain = ""
+    var MacAdresseMain = ""
 
-    var activeCodeData = ""
+    var ActiveCodeData = ""
 
 
 
@@ -137,5 +137,5 @@ object Const {
     var oldDataChaine = ArrayList<Chaine>()
     var CONSTCATEGORIES: List<CategorieVOD> = emptyList()
 
-    var macDeviceId = MutableLiveData<String>()
+    var MacDeviceId = MutableLiveData<String>()
 }

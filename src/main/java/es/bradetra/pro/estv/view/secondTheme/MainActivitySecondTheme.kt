@@ -162,8 +162,8 @@ class MainActivitySecondTheme : Hilt_MainActivitySecondTheme() {
         MacAdresse = sharedPreferences.getString("MacAdresse", null).toString()
         highScore = sharedPreferences.getString("activeCode", null).toString()
         Log.e("TAG", "onViewCreated MacAdresse highScore: ${MacAdresse.isNullOrEmpty()}")
-        Const.macAdresseMain = MacAdresse
-        Const.activeCodeData = highScore
+        Const.MacAdresseMain = MacAdresse
+        Const.ActiveCodeData = highScore
 
 
         // Every emission replaces historyList with a new list, and Const.history is set to that
@@ -486,7 +486,7 @@ class MainActivitySecondTheme : Hilt_MainActivitySecondTheme() {
         Log.e("TAG", "MacAdresse: ${if (highScore.isEmpty()) "" else "***"}")
 
         Const.activeCode = highScore.toString()
-        Const.macDeviceId.value = MacAdresse
+        Const.MacDeviceId.value = MacAdresse
 
 
         // The login result drives navigation. ERROR, and SUCCESS with code "0" or "2", show a
