@@ -13,11 +13,5 @@ enum class CategoryTypesDisplayes() {
     MUISC,
     RADWIO,
     HOME,
-    SETTINGS,
-    SETTINGS_MAIN,
-    DETAILS_MOVIE,
-    DETAILS_SERIES,
-    GROUPEIE,
-    INTRO,
-    LIVESTREAMS
+    SETTINGS
 }

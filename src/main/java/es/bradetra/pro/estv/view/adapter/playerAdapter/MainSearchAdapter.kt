@@ -361,13 +361,13 @@ class MainSearchAdapter(
 
                 "LIVE" -> {
                     // The channel is recorded as seen before the player starts; a null id is
-                    // stored as 0 and description is stored as desc.
+                    // stored as 0 and description is stored as genre.
                     vodStreamViewModelParent?.insertDataToLiveSeen(
                         Chaine(
                             id = currentItems.id?.toInt() ?: 0,
                             nom = currentItems.nom,
                             image = currentItems.image,
-                            desc = currentItems.description,
+                            genre = currentItems.description,
                             url = currentItems.url
                         )
                     )
