@@ -32,7 +32,7 @@ import androidx.core.view.children
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.PagerSnapHelper
@@ -434,7 +434,7 @@ class SearchActivity : AppCompatActivity(), selectPosition, currentSelect {
         val data2 = viewModel.executeDataMovie("")
 
         val distinctResults: LiveData<Resource<List<VodStreams>>> =
-            Transformations.distinctUntilChanged(data2)
+            data2.distinctUntilChanged()
         distinctResults.observe(this)
         { resource ->
             when (resource.status) {
