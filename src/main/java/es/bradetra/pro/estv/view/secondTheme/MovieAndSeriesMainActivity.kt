@@ -340,8 +340,8 @@ class MovieAndSeriesMainActivity : Hilt_MovieAndSeriesMainActivity(), selectPosi
                     if (streamType == 3) {
 
                         Log.e("TAG", "onCreatemId: ${streamID}")
-                        // Id 22 loads series favourites instead of a category.
-                        if (streamID != 22)
+                        // Id 55, the favourites entry the series list puts first, loads series favourites instead of a category.
+                        if (streamID != 55)
                             viewModel.setParamsSeries(streamID.toString())
                         else
                             viewModel.getPageSerieFav("55", "", true)
