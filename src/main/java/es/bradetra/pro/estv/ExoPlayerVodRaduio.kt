@@ -421,7 +421,7 @@ class ExoPlayerVodRaduio : Hilt_ExoPlayerVodRaduio(), currentPos,
                 (findViewById<ImageView>(R.id.image_datada)))
 
         viewRecycler = findViewById<View>(R.id.itemsmusic) as ListView
-        val networkStatus = viewModel.isConnected()
+        val networkStatus = viewModel.isConnected
         // A toast appears each time the connection status reports false.
         networkStatus.observe(this) { isConnected ->
             if (!isConnected) {
@@ -448,7 +448,7 @@ class ExoPlayerVodRaduio : Hilt_ExoPlayerVodRaduio(), currentPos,
                 viewRecycler.adapter = raduioAdapter
                 viewRecycler.requestFocus()
                 viewRecycler.setSelection(curentdataposition)
-                viewRecycler.isItemsCanFocus = true
+                viewRecycler.itemsCanFocus = true
                 val searchBtn = findViewById<EditText>(R.id.search_txt) as EditText
 
 

@@ -184,10 +184,10 @@ class MainActivity : AppCompatActivity() {
                     300
                 }
                 Const.currentView = 320
-            } else if (config.densityDpi >= DisplayMetrics.DENSITY_240) {
+            } else if (config.densityDpi >= DisplayMetrics.DENSITY_HIGH) {
                 config.densityDpi = 320
                 Const.currentView = 320
-            } else if (config.densityDpi >= DisplayMetrics.DENSITY_160) {
+            } else if (config.densityDpi >= DisplayMetrics.DENSITY_MEDIUM) {
                 //default density
                 config.densityDpi = 200
                 Const.currentView = 200

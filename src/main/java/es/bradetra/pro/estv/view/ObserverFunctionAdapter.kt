@@ -7,8 +7,7 @@ import kotlin.jvm.internal.FunctionAdapter
 internal class ObserverFunctionAdapter(private val function: (Any?) -> Any?) : Observer<Any?>,
     FunctionAdapter {
 
-    override val functionDelegate: kotlin.Function<*>
-        get() = function
+    override fun getFunctionDelegate(): kotlin.Function<*> = function
 
     /**
      * Equality follows the wrapped function, so two adapters around one lambda match.

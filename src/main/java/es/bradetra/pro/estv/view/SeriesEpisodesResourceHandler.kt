@@ -17,7 +17,7 @@ import es.bradetra.pro.estv.view.adapter.SeriesEpisodeRecyclerAdapter
  */
 internal class SeriesEpisodesResourceHandler(
     private val fragment: SeriesPageFragment,
-    private val mainData: List<ChaineVOD?>,
+    private val mainData: List<ChaineVOD>,
 ) : Function1<Resource<TimdbEntityEpisodes?>, Unit> {
 
     override fun invoke(resource: Resource<TimdbEntityEpisodes?>) {

@@ -9,7 +9,7 @@ import es.bradetra.pro.estv.view.viewModel.CategoryTypesDisplayes
  */
 interface selectPosition {
     fun hasBeenFoucedInit(image: String, name: String, desc: String)
-    fun hasBeenFouced(image: String, name: String, desc: String)
+    fun hasBeenFouced(image: String, name: String, videoId: String)
     fun hasBenFoucesed()
     fun hasBenFoucesed(position: Int, holder: ItemViewHolder)
     fun hasBenMainFoucesed(position: Int)

@@ -6,7 +6,7 @@ import android.os.Parcelable
 class ChaineVOD(
     var id: String="",
     var imob: Int=0,
-    val nom: String? = null,
+    var nom: String? = null,
     val url: String? = null,
     val timdb: String? = null,
     val ref_categorie: String? = null,

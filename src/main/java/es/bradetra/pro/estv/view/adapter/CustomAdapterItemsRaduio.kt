@@ -68,7 +68,7 @@ class CustomAdapterItemsRaduio(
 
             // Uppercasing follows the device locale, so the same name can render differently under
             // different locales.
-            it.text=listOfyItem[position].nom.uppercase(Locale.getDefault())
+            it.text=listOfyItem[position].nom?.uppercase(Locale.getDefault())
         }
         if (position == focusedPosition) {
             convertView?.isSelected = true

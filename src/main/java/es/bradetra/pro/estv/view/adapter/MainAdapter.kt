@@ -222,6 +222,7 @@ class MainAdapter(
             CategoryTypesDisplayes.LIVESTREAMS -> {
 
             }
+            else -> {}
         }
 
 
@@ -371,6 +372,7 @@ class MainAdapter(
                 CategoryTypesDisplayes.LIVESTREAMS -> {
 
                 }
+                else -> {}
             }
         }
 

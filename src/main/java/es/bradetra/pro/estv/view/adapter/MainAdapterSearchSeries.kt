@@ -113,6 +113,7 @@ class MainAdapterSearchSeries (val selectPosition: selectPosition,
             CategoryTypesDisplayes.TIMESHIFT -> {
             }
 
+            else -> {}
         }
         // The cache key is the item id, so each stream keeps its own entry; an unloaded item gives
         // the key "null". Decoding is capped at 600x600.
@@ -197,6 +198,7 @@ class MainAdapterSearchSeries (val selectPosition: selectPosition,
                     currentContext.startActivity(intent)
                 }
 
+                else -> {}
             }
         }
 

@@ -57,8 +57,8 @@ class MainGlidViewAdapterSearchSeries(private val selectPosition: selectPosition
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ItemDataViewHolder {
         val inflater = LayoutInflater.from(parent.context)
         var view = inflater.inflate(R.layout.item_view_serie, parent, false)
-        setView(view)
-        setIsFocused(isFocusable())
+        this.view = view
+        setIsFocused(isFocusable)
 
         return ItemDataViewHolder(view)
     }

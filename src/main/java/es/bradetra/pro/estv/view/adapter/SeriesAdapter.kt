@@ -23,9 +23,9 @@ import es.bradetra.pro.estv.di.model.ChaineVOD
 import es.bradetra.pro.estv.interactors.modeltmdb.EpisodeDataInfo
 
 class SeriesAdapter(
-    var listEpisode: MutableList<ChaineVOD>?,
+    var listEpisode: List<ChaineVOD>?,
     val activity: FragmentActivity?,
-    val episodes: MutableList<EpisodeDataInfo>?,
+    val episodes: List<EpisodeDataInfo>?,
 
 ) :
     RecyclerView.Adapter<ItemSeriesAdapterViewHolder>() {

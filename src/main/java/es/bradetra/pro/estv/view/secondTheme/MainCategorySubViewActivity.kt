@@ -65,7 +65,7 @@ class MainCategorySubViewActivity : AppCompatActivity(), CheckForState {
             (context.getSystemService(Context.UI_MODE_SERVICE) as UiModeManager).currentModeType == Configuration.UI_MODE_TYPE_TELEVISION -> "TV"
 
             // يتحقق إذا كان الجهاز Android Box
-            !pm.hasSystemFeature(PackageManager.FEATURE_TOUCHSCREEN) && !pm.hasSystemFeature(PackageManager.FEATURE_TYPE_WATCH) -> "Android Box"
+            !pm.hasSystemFeature(PackageManager.FEATURE_TOUCHSCREEN) && !pm.hasSystemFeature(PackageManager.FEATURE_WATCH) -> "Android Box"
 
             // في حالة عدم وجود دعم واضح، سيتم التعامل معه كتابلت أو جهاز آخر
             else -> "Tablet or Other Device"
@@ -205,7 +205,7 @@ class MainCategorySubViewActivity : AppCompatActivity(), CheckForState {
         binding.search.setOnClickListener {
             startActivity(Intent(this, SearchActivity::class.java))
         }
-        viewModelCategory.isConnected().observe(this) { boo ->
+        viewModelCategory.isConnected.observe(this) { boo ->
             if (!boo) {
                 Toast.makeText(
                     this,

@@ -160,7 +160,7 @@ class MainCategoryViewActivity : Hilt_MainCategoryViewActivity(), CheckForState 
 
         }
         // A toast is shown only when false is emitted; a true value does nothing.
-        viewModelCategory.isConnected().observe(this@MainCategoryViewActivity) { connect ->
+        viewModelCategory.isConnected.observe(this@MainCategoryViewActivity) { connect ->
             if (!connect) {
                 Toast.makeText(
                     this@MainCategoryViewActivity,

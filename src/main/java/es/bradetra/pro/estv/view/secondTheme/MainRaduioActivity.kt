@@ -180,7 +180,7 @@ class MainRaduioActivity : Hilt_MainRaduioActivity() {
             )
         }
 
-        val isConnectedObs = viewModel.isConnected()
+        val isConnectedObs = viewModel.isConnected
         isConnectedObs.observe(this, Observer {
             // The toast appears only when the value reports no connection.
             if (!it) {

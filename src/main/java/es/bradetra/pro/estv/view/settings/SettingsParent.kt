@@ -89,28 +89,28 @@ class SettingsParent : Fragment() {
         // Each setup uses the activity's fragment manager and replaces whatever sits in
         // R.id.viewPager, so only one panel is shown at a time. The tag identifies the panel.
         val transaction = requireActivity().supportFragmentManager.beginTransaction()
-        val tFragment2: FragmentPassword = FragmentPassword.newInstance()
+        val tFragment2: FragmentPassword = FragmentPassword.newInstance.newInstance()
         transaction.replace(R.id.viewPager, tFragment2, "pass")
         transaction.commit()
     }
 
     private fun setupInformationsFragment() {
         val transaction = requireActivity().supportFragmentManager.beginTransaction()
-        val tFragment2: FragmentInfo = FragmentInfo.newInstance()
+        val tFragment2: FragmentInfo = FragmentInfo.newInstance.newInstance()
         transaction.replace(R.id.viewPager, tFragment2, "info")
         transaction.commit()
     }
 
     private fun setupFragmentListLive() {
         val transaction = requireActivity().supportFragmentManager.beginTransaction()
-        val tFragment2: FragmentListLive = FragmentListLive.newInstance()
+        val tFragment2: FragmentListLive = FragmentListLive.newInstance.newInstance()
         transaction.replace(R.id.viewPager, tFragment2, "listlive")
         transaction.commit()
     }
 
     private fun setupFragmentAddFavorite() {
         val transaction = requireActivity().supportFragmentManager.beginTransaction()
-        val tFragment2: FragmentAddFavorite = FragmentAddFavorite.newInstance()
+        val tFragment2: FragmentAddFavorite = FragmentAddFavorite.newInstance.newInstance()
         transaction.replace(R.id.viewPager, tFragment2, "addfav")
         transaction.commit()
     }
