@@ -1094,8 +1094,8 @@ class LiveSearchPlayerActivity : Hilt_LiveSearchPlayerActivity(), SelectCurrentC
 // extension renderers.
 if(playerType == "0") {
 
-    findViewById<PlayerView>(R.id.play_channel).visibility = IjkVideoView.GONE
-    findViewById<IjkVideoView>(R.id.video_view_2).visibility = IjkVideoView.GONE
+    findViewById<PlayerView>(R.id.play_channel).visibility = View.GONE
+    findViewById<IjkVideoView>(R.id.video_view_2).visibility = View.GONE
     // Both views are hidden and the Ijk view released before the new path is set. The ExoPlayer is
     // stopped, released and nulled, so two engines never play at once.
     findViewById<IjkVideoView>(R.id.video_view_2)?.release(true)
@@ -1110,7 +1110,7 @@ if(playerType == "0") {
         findViewById<IjkVideoView>(R.id.video_view_2).apply {
             setVideoPath(url)
             setOnPreparedListener { mp ->
-                this@LiveSearchPlayerActivity.findViewById<IjkVideoView>(R.id.video_view_2).visibility = IjkVideoView.VISIBLE
+                this@LiveSearchPlayerActivity.findViewById<IjkVideoView>(R.id.video_view_2).visibility = View.VISIBLE
                 mp.start()
             }
 
