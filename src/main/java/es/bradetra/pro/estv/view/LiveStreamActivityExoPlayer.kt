@@ -485,7 +485,7 @@ class LiveStreamActivityExoPlayer : Hilt_LiveStreamActivityExoPlayer(), SelectCu
 
                 }
             }
-            // The "empty list" toast for category 23 is only shown on every second empty result
+            // The "empty list" toast for the favourites (202) is only shown on every second empty result
             var startIn = 0
 
             viewModel.chaineList.observe(this)
@@ -498,7 +498,7 @@ class LiveStreamActivityExoPlayer : Hilt_LiveStreamActivityExoPlayer(), SelectCu
 
                 Log.e("Tag", "onCreate LsitsOfCahineStartLastCategory: " + it.isEmpty())
 
-                if (getIntCategory.value == 23 && LsitsOfCahine.isEmpty()) {
+                if (getIntCategory.value == 202 && LsitsOfCahine.isEmpty()) {
                     if (startIn == 0) {
                         startIn = 1
                     } else {
@@ -728,8 +728,8 @@ class LiveStreamActivityExoPlayer : Hilt_LiveStreamActivityExoPlayer(), SelectCu
             ): Boolean {
 
                 Log.e("ContentValues", "onItemLongClick: " + getIntCategory.value)
-                // Category 23 holds the favourites: a long click removes, elsewhere it adds
-                if (getIntCategory.value != 23) {
+                // Category 202 holds the favourites: a long click removes, elsewhere it adds
+                if (getIntCategory.value != 202) {
                     viewModel.setMyFavChaine(LsitsOfCahine[position])
 
 

@@ -381,10 +381,10 @@ class LiveSearchPlayerActivity : Hilt_LiveSearchPlayerActivity(), SelectCurrentC
                                     "onCreate LsitsOfCahineStartLastCategory: " + chainlist.isEmpty()
                                 )
 
-                                // For category 23 an empty list shows the toast only on every
+                                // For the favourites (202) an empty list shows the toast only on every
                                 // second empty delivery: the first sets flag to 1, the next shows
                                 // it and resets to 0. flag is local to this observer registration.
-                                if (getIntCategory.value != null && getIntCategory.value!! == 23) {
+                                if (getIntCategory.value != null && getIntCategory.value!! == 202) {
                                     if (LsitsOfCahine.isEmpty()) {
                                         if (flag == 0) {
                                             flag = 1
@@ -710,10 +710,10 @@ class LiveSearchPlayerActivity : Hilt_LiveSearchPlayerActivity(), SelectCurrentC
                     id: Long
                 ): Boolean {
                     Log.e("ContentValues", "onItemLongClick: ${getIntCategory.value}")
-                    // Outside category 23 a long press adds the channel to favourites; inside it
+                    // Outside category 202 a long press adds the channel to favourites; inside it
                     // the channel is deleted by id. The row index is used directly on
                     // LsitsOfCahine.
-                    if (getIntCategory.value == null || getIntCategory.value!! != 23) {
+                    if (getIntCategory.value == null || getIntCategory.value!! != 202) {
                         viewModel.setMyFavChaine(this@LiveSearchPlayerActivity.LsitsOfCahine[position])
                     } else {
                         viewModel.deleteChaine(this@LiveSearchPlayerActivity.LsitsOfCahine[position].id)
