@@ -180,8 +180,8 @@ class TimeShiftChoices(
     }
 
     private fun adapter(list: List<String>): ArrayAdapter<String> {
-        val adapter = ArrayAdapter(context, R.layout.spinner_dropdown_item, list)
-        adapter.setDropDownViewResource(R.layout.simple_spinner_dropdown_item)
+        val adapter = ArrayAdapter(context, android.R.layout.simple_spinner_item, list)
+        adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
         return adapter
     }
 
