@@ -53,7 +53,7 @@ class SplachScreenTest {
                 }
                 val answer = (if (conn.responseCode >= 400) conn.errorStream else conn.inputStream)?.readBytes() ?: ByteArray(0)
                 ex.responseHeaders.add("Content-Type", conn.contentType ?: "application/json")
-                ex.sendResponseHeaders(conn.responseCode, answer.size.toLong().coerceAtLeast(1).let { if (answer.isEmpty()) -1 else it })
+                ex.sendResponseHeaders(conn.responseCode, if (answer.isEmpty()) -1 else answer.size.toLong())
                 ex.responseBody.use { it.write(answer) }
             }
             recorder.start()
@@ -104,7 +104,8 @@ class SplachScreenTest {
         requests.clear()
         val activity = Robolectric.buildActivity(SplachScreen::class.java).setup().get()
         activity.keyboard.buttonEnter.performClick()
-        waitFor { false.also { Thread.sleep(200) } }
+        val end = System.currentTimeMillis() + 500
+        waitFor { System.currentTimeMillis() > end }
         assertTrue(requests.isEmpty())
         assertNotNull(activity.binding.textField.error)
         assertNull(shadowOf(activity).nextStartedActivity)
