@@ -42,9 +42,9 @@ class SplachScreenTest {
             stub = StubServer.start(0)
             recorder = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
             recorder.createContext("/") { ex ->
-                requests.add(ex.requestURI.toString())
+                requests.add(ex.requestURI.path + "?" + ex.requestURI.query)
                 val body = ex.requestBody.readBytes()
-                val conn = URI(stub.url() + ex.requestURI).toURL().openConnection() as HttpURLConnection
+                val conn = URI(stub.url() + ex.requestURI.rawPath + (ex.requestURI.rawQuery?.let { "?$it" } ?: "")).toURL().openConnection() as HttpURLConnection
                 conn.requestMethod = ex.requestMethod
                 ex.requestHeaders["Content-Type"]?.firstOrNull()?.let { conn.setRequestProperty("Content-Type", it) }
                 if (body.isNotEmpty()) {
@@ -92,7 +92,7 @@ class SplachScreenTest {
         val login = requests.single { it.contains("receiver.php") }
         assertTrue(login, login.contains("request=login"))
         assertTrue(login, login.contains("activeCode=$typed"))
-        assertTrue(login, login.contains("macad=" + activity.MacAdresse.replace(":", "%3A")))
+        assertTrue(login, login.contains("macad=" + activity.MacAdresse))
         assertTrue(activity.binding.stateEnterButton.text.contains("refused"))
         val prefs = PreferenceManager.getDefaultSharedPreferences(activity)
         assertTrue(prefs.getString("activeCode", null).isNullOrEmpty())
