@@ -32,7 +32,7 @@ import androidx.core.view.children
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.PagerSnapHelper
@@ -156,16 +156,16 @@ class SearchActivity : Hilt_SearchActivity(), selectPosition, currentSelect {
         if (configuration != null) {
             if (configuration.densityDpi >= 485) {
                 configuration.densityDpi = 500
-                Const.setCurrentView(500)
+                Const.currentView = 500
             } else if (configuration.densityDpi >= 300) {
                 configuration.densityDpi = 320
-                Const.setCurrentView(320)
+                Const.currentView = 320
             } else if (configuration.densityDpi >= 240) {
                 configuration.densityDpi = 320
-                Const.setCurrentView(320)
+                Const.currentView = 320
             } else if (configuration.densityDpi >= 160) {
                 configuration.densityDpi = 200
-                Const.setCurrentView(200)
+                Const.currentView = 200
             }
 
 
@@ -434,7 +434,7 @@ class SearchActivity : Hilt_SearchActivity(), selectPosition, currentSelect {
         val data2 = viewModel.executeDataMovie("")
 
         val distinctResults: LiveData<Resource<List<VodStreams>>> =
-            Transformations.distinctUntilChanged(data2)
+            data2.distinctUntilChanged()
         distinctResults.observe(this)
         { resource ->
             when (resource.status) {
@@ -553,7 +553,7 @@ class SearchActivity : Hilt_SearchActivity(), selectPosition, currentSelect {
         imm?.showSoftInput(search_txt, InputMethodManager.SHOW_IMPLICIT)
 
         viewModel.getYearList().also {
-            viewModel.getListYear().observe(this) { list ->
+            viewModel.listYear.observe(this) { list ->
                 if (list != null && list.isNotEmpty()) {
                     val dynamicListYear = arrayListOf<String>()
                     // Each spinner entry is the entity's message text.

@@ -222,6 +222,7 @@ class MainAdapter(
             CategoryTypesDisplayes.LIVESTREAMS -> {
 
             }
+            else -> {}
         }
 
 
@@ -371,6 +372,7 @@ class MainAdapter(
                 CategoryTypesDisplayes.LIVESTREAMS -> {
 
                 }
+                else -> {}
             }
         }
 
@@ -412,7 +414,7 @@ class MainAdapter(
 
 
                 // Every focus gain writes these shared values in Const.
-                Const.pos=1
+                Const.setPos(1)
                 Const.posmain3=   Const.posmain2
 
                 // Grows by 5% over 150 ms. Losing focus scales back to 1.0 with the same duration.

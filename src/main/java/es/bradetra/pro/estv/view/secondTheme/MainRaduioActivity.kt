@@ -80,28 +80,28 @@ class MainRaduioActivity : Hilt_MainRaduioActivity() {
                 // 250 on a phone or 300 elsewhere.
                 config.densityDpi >= 485 -> {
                     config.densityDpi = 500 // Very high density
-                    Const.setCurrentView(500)
+                    Const.currentView = 500
                 }
 
                 config.densityDpi >= 300 -> {
                     config.densityDpi =
                         if (getDeviceType(this).contains("Phone")) 250 else 300
-                    Const.setCurrentView(320)
+                    Const.currentView = 320
                 }
 
                 config.densityDpi >= 240 -> {
                     config.densityDpi = 320 // High density
-                    Const.setCurrentView(320)
+                    Const.currentView = 320
                 }
 
                 config.densityDpi >= 160 -> {
                     config.densityDpi = 200 // Medium density
-                    Const.setCurrentView(200)
+                    Const.currentView = 200
                 }
 
                 else -> {
                     config.densityDpi = 200 // Low density
-                    Const.setCurrentView(200)
+                    Const.currentView = 200
                 }
             }
 
@@ -180,7 +180,7 @@ class MainRaduioActivity : Hilt_MainRaduioActivity() {
             )
         }
 
-        val isConnectedObs = viewModel.isConnected()
+        val isConnectedObs = viewModel.isConnected
         isConnectedObs.observe(this, Observer {
             // The toast appears only when the value reports no connection.
             if (!it) {
@@ -191,7 +191,7 @@ class MainRaduioActivity : Hilt_MainRaduioActivity() {
         binding.search.enableFocusAndHoverScale()
         binding.setting.enableFocusAndHoverScale()
         // Each emission replaces both the layout manager and the adapter.
-        viewModel.getLanguageRaduio().observe(this, Observer {
+        viewModel.languageRaduio.observe(this, Observer {
             binding.raduioda.apply {
 
                 if (appTheme == "0") {
