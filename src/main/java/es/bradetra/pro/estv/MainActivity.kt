@@ -184,10 +184,10 @@ class MainActivity : Hilt_MainActivity() {
                     300
                 }
                 Const.currentView = 320
-            } else if (config.densityDpi >= DisplayMetrics.DENSITY_240) {
+            } else if (config.densityDpi >= DisplayMetrics.DENSITY_HIGH) {
                 config.densityDpi = 320
                 Const.currentView = 320
-            } else if (config.densityDpi >= DisplayMetrics.DENSITY_160) {
+            } else if (config.densityDpi >= DisplayMetrics.DENSITY_MEDIUM) {
                 //default density
                 config.densityDpi = 200
                 Const.currentView = 200
@@ -218,10 +218,10 @@ class MainActivity : Hilt_MainActivity() {
         onBackPressedCallback =  object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 // Handle back press event here
-                if (Const.isMenuItems.value != -1) {
-                    Const.isMenuItems.value = 2
+                if (Const.isMenuItems().value != -1) {
+                    Const.isMenuItems().value = 2
                 } else {
-                    Const.isMenuItems.value = 1
+                    Const.isMenuItems().value = 1
                 }
             }
         }
@@ -263,10 +263,10 @@ class MainActivity : Hilt_MainActivity() {
         onBackPressedCallback =  object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 // Handle back press event here
-                if (Const.isMenuItems.value != -1) {
-                    Const.isMenuItems.value = 2
+                if (Const.isMenuItems().value != -1) {
+                    Const.isMenuItems().value = 2
                 } else {
-                    Const.isMenuItems.value = 1
+                    Const.isMenuItems().value = 1
                 }
             }
         }
