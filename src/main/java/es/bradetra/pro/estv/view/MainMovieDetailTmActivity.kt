@@ -151,7 +151,7 @@ class MainMovieDetailTmActivity : Hilt_MainMovieDetailTmActivity() {
             if (!favFound) {
                 viewModel.setFavoredMovie(
                     FavVodStreamsEntity(
-                        id = id, name = nom, nom = nom, url = url, Logo = itemimage,
+                        id = id, name = nom, nom = nom, url = url, logo = itemimage,
                         description = description, genre = genre, youtube = youtube,
                         stream_id = id.toString(), image = itemimage, isFavored = true
                     )
