@@ -20,7 +20,7 @@ class MainPagingSourceSearch (
             val loadSize = params.loadSize
             listOfMainEntity = dao.getAllPage(loadSize, page * loadSize)
             var listOfMainEntitys = listOfMainEntity
-            // A non-empty query replaces the unfiltered page with the filtered one
+            // A non-empty query replaces the unfiltered page with the search hits, which come as one page
             if (query != "") {
                 listOfMainEntitys = if (page == 0) dao.searchStreamsList(query) else emptyList()
             }
