@@ -31,12 +31,9 @@ class LayoutsInflateTest {
 
     private fun rootCause(e: Throwable) = generateSequence(e) { it.cause }.last().toString()
 
-    // Views other issues write (ijkplayer's video views, the search keyboard, the BlurView stand-in): layouts
-    // naming them are checked once the class is built. Remove a name here when it lands.
-    private val pending = listOf(
-        "es.bradetra.pro.estv.view.widget.media.IjkVideoView", "es.bradetra.pro.estv.MyKeyboard",
-        "eightbitlab.com.blurview.BlurView"
-    )
+    // Views other issues write (ijkplayer's video views, the search keyboard): layouts naming them are
+    // checked once the class is built. Remove a name here when it lands.
+    private val pending = listOf("es.bradetra.pro.estv.view.widget.media.IjkVideoView", "es.bradetra.pro.estv.MyKeyboard")
 
     private fun pendingClass(e: Throwable) = generateSequence(e) { it.cause }.last().let { cause ->
         cause is ClassNotFoundException && pending.any { cause.message == it || cause.message == it + "2" }
