@@ -93,7 +93,7 @@ class SplachScreenTest {
         assertTrue(login, login.contains("request=login"))
         assertTrue(login, login.contains("activeCode=$typed"))
         assertTrue(login, login.contains("macad=" + activity.MacAdresse))
-        assertTrue(activity.binding.stateEnterButton.text.contains("refused"))
+        assertTrue(activity.binding.stateEnterButton.text.toString(), activity.binding.stateEnterButton.text.contains("refused"))
         val prefs = PreferenceManager.getDefaultSharedPreferences(activity)
         assertTrue(prefs.getString("activeCode", null).isNullOrEmpty())
         assertNull(shadowOf(activity).nextStartedActivity)
