@@ -76,7 +76,7 @@ object Const {
     var posmain = 0
     var posmain2 = 0
     var posmain3 = 0
-    var isTvStarter = false
+    var tvStarter = false
     var activeCode = ""
     val CATEGORIES_BASE_URL = "https://service.example/webservice/apiv1.0/"
 

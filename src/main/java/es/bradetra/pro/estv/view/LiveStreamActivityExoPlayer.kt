@@ -456,7 +456,7 @@ class LiveStreamActivityExoPlayer : Hilt_LiveStreamActivityExoPlayer(), SelectCu
                 }
             }
 
-            viewModelCategory.getListVODLive().observe(this) {
+            viewModelCategory.listVODLive.observe(this) {
 
                 Log.e("TAG", "getViewlistVODLive: " + it.isNullOrEmpty())
                 // The category list is rebuilt only for a non-empty list that differs from the
@@ -485,7 +485,7 @@ class LiveStreamActivityExoPlayer : Hilt_LiveStreamActivityExoPlayer(), SelectCu
 
                 }
             }
-            // The "empty list" toast for category 23 is only shown on every second empty result
+            // The "empty list" toast for the favourites (202) is only shown on every second empty result
             var startIn = 0
 
             viewModel.chaineList.observe(this)
@@ -498,7 +498,7 @@ class LiveStreamActivityExoPlayer : Hilt_LiveStreamActivityExoPlayer(), SelectCu
 
                 Log.e("Tag", "onCreate LsitsOfCahineStartLastCategory: " + it.isEmpty())
 
-                if (getIntCategory.value == 23 && LsitsOfCahine.isEmpty()) {
+                if (getIntCategory.value == 202 && LsitsOfCahine.isEmpty()) {
                     if (startIn == 0) {
                         startIn = 1
                     } else {
@@ -728,8 +728,8 @@ class LiveStreamActivityExoPlayer : Hilt_LiveStreamActivityExoPlayer(), SelectCu
             ): Boolean {
 
                 Log.e("ContentValues", "onItemLongClick: " + getIntCategory.value)
-                // Category 23 holds the favourites: a long click removes, elsewhere it adds
-                if (getIntCategory.value != 23) {
+                // Category 202 holds the favourites: a long click removes, elsewhere it adds
+                if (getIntCategory.value != 202) {
                     viewModel.setMyFavChaine(LsitsOfCahine[position])
 
 
@@ -1498,7 +1498,7 @@ class LiveStreamActivityExoPlayer : Hilt_LiveStreamActivityExoPlayer(), SelectCu
             KeyEvent.KEYCODE_BACK -> {
 
                 // Back first closes an open drawer. The activity finishes, after setting
-                // Const.live, only when the drawer is not reported open.
+                // Const.isLive, only when the drawer is not reported open.
                 if (findViewById<DrawerLayout>(R.id.drawer_layout).isDrawerOpen(GravityCompat.START)) {
                     findViewById<DrawerLayout>(R.id.drawer_layout).closeDrawer(Gravity.LEFT)
                     opendMenu = false
@@ -1511,7 +1511,7 @@ class LiveStreamActivityExoPlayer : Hilt_LiveStreamActivityExoPlayer(), SelectCu
                     findViewById<ListView>(R.id.list_slidermenu).requestFocus()
                 }
                 if (!findViewById<DrawerLayout>(R.id.drawer_layout).isDrawerOpen(GravityCompat.START)) {
-                    Const.live = true
+                    Const.isLive = true
                     finish()
                 }
             }
@@ -1630,7 +1630,7 @@ class LiveStreamActivityExoPlayer : Hilt_LiveStreamActivityExoPlayer(), SelectCu
 
     override fun onItemClick(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
         currentPos = position
-        navDrawerListAdapter?.setPos(position)
+        navDrawerListAdapter?.pos = position
         // The adapter is refreshed only on the first click, after setPos. Later clicks rely on the
         // selection the list view draws itself.
         if(initData.not()) {

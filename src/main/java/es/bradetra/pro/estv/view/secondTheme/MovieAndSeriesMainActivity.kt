@@ -87,7 +87,7 @@ class MovieAndSeriesMainActivity : Hilt_MovieAndSeriesMainActivity(), selectPosi
 
                 // A favourites id of -1 shows the empty-list message. Any other value shows the
                 // no-connection message.
-                if (viewModel.getIdFav() == -1)
+                if (viewModel.idFav == -1)
                     Toast.makeText(
                         this@MovieAndSeriesMainActivity,
                         getString(R.string.listvide),
@@ -135,7 +135,7 @@ class MovieAndSeriesMainActivity : Hilt_MovieAndSeriesMainActivity(), selectPosi
             Log.e("TAG", "adjustDisplayScale: " + it.densityDpi)
             if (it.densityDpi >= 485) {
                 it.densityDpi = 500
-                Const.setCurrentView(500)
+                Const.currentView = 500
 
             } else if (it.densityDpi >= 300) {
 
@@ -143,21 +143,21 @@ class MovieAndSeriesMainActivity : Hilt_MovieAndSeriesMainActivity(), selectPosi
                 it.densityDpi = if (getDeviceType(this).contains("Phone")) 250
                 else 300
 
-                Const.setCurrentView(320)
+                Const.currentView = 320
             } else if (it.densityDpi >= 240) {
 
 
                 it.densityDpi = 320
-                Const.setCurrentView(320)
+                Const.currentView = 320
             } else if (it.densityDpi >= 160) {
                 it.densityDpi = 200
-                Const.setCurrentView(200)
+                Const.currentView = 200
             } else {
 
                 it.densityDpi = 200
 
 
-                Const.setCurrentView(200)
+                Const.currentView = 200
             }
 
 
@@ -230,7 +230,7 @@ class MovieAndSeriesMainActivity : Hilt_MovieAndSeriesMainActivity(), selectPosi
                 // arrives.
                 viewModel.getYearList()
 
-                viewModel.getListYear().observe(this@MovieAndSeriesMainActivity) { listyear ->
+                viewModel.listYear.observe(this@MovieAndSeriesMainActivity) { listyear ->
 
                     listyear?.let {
                         // An empty or null year list leaves the spinner without an adapter.
@@ -340,13 +340,14 @@ class MovieAndSeriesMainActivity : Hilt_MovieAndSeriesMainActivity(), selectPosi
                     if (streamType == 3) {
 
                         Log.e("TAG", "onCreatemId: ${streamID}")
-                        // Id 22 loads series favourites instead of a category.
-                        if (streamID != 22)
+                        // Id 55, the favourites entry the series list puts first, loads series
+                        // favourites instead of a category.
+                        if (streamID != 55)
                             viewModel.setParamsSeries(streamID.toString())
                         else
                             viewModel.getPageSerieFav("55", "", true)
 
-                        viewModel.getVodStreamsSeriesLiveDataItems()
+                        viewModel.vodStreamsSeriesLiveDataItems
                             .observe(this@MovieAndSeriesMainActivity) { obj ->
 
                                 configureRecyclerView(obj, CategoryTypesDisplayes.SERIES)
@@ -377,7 +378,7 @@ class MovieAndSeriesMainActivity : Hilt_MovieAndSeriesMainActivity(), selectPosi
                 else {
 
 
-                    viewModel.getVodStreamsLiveDataItems()
+                    viewModel.vodStreamsLiveDataItems
                         .observe(this@MovieAndSeriesMainActivity) { items ->
 
                             configureRecyclerView(items, CategoryTypesDisplayes.MOVIES)

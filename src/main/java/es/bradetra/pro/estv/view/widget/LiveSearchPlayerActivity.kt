@@ -325,7 +325,7 @@ class LiveSearchPlayerActivity : Hilt_LiveSearchPlayerActivity(), SelectCurrentC
                 }
             })
 
-            viewModelCategory.getListVODLive().observe(this@LiveSearchPlayerActivity) { vodList ->
+            viewModelCategory.listVODLive.observe(this@LiveSearchPlayerActivity) { vodList ->
                 // check and find the category id related index
                 val index = vodList?.indexOfFirst { it?.id == getIntCategory.value } ?: -1
                 categorySelectedPosition = index
@@ -381,10 +381,10 @@ class LiveSearchPlayerActivity : Hilt_LiveSearchPlayerActivity(), SelectCurrentC
                                     "onCreate LsitsOfCahineStartLastCategory: " + chainlist.isEmpty()
                                 )
 
-                                // For category 23 an empty list shows the toast only on every
+                                // For the favourites (202) an empty list shows the toast only on every
                                 // second empty delivery: the first sets flag to 1, the next shows
                                 // it and resets to 0. flag is local to this observer registration.
-                                if (getIntCategory.value != null && getIntCategory.value!! == 23) {
+                                if (getIntCategory.value != null && getIntCategory.value!! == 202) {
                                     if (LsitsOfCahine.isEmpty()) {
                                         if (flag == 0) {
                                             flag = 1
@@ -710,10 +710,10 @@ class LiveSearchPlayerActivity : Hilt_LiveSearchPlayerActivity(), SelectCurrentC
                     id: Long
                 ): Boolean {
                     Log.e("ContentValues", "onItemLongClick: ${getIntCategory.value}")
-                    // Outside category 23 a long press adds the channel to favourites; inside it
+                    // Outside category 202 a long press adds the channel to favourites; inside it
                     // the channel is deleted by id. The row index is used directly on
                     // LsitsOfCahine.
-                    if (getIntCategory.value == null || getIntCategory.value!! != 23) {
+                    if (getIntCategory.value == null || getIntCategory.value!! != 202) {
                         viewModel.setMyFavChaine(this@LiveSearchPlayerActivity.LsitsOfCahine[position])
                     } else {
                         viewModel.deleteChaine(this@LiveSearchPlayerActivity.LsitsOfCahine[position].id)
@@ -1094,8 +1094,8 @@ class LiveSearchPlayerActivity : Hilt_LiveSearchPlayerActivity(), SelectCurrentC
 // extension renderers.
 if(playerType == "0") {
 
-    findViewById<PlayerView>(R.id.play_channel).visibility = IjkVideoView.GONE
-    findViewById<IjkVideoView>(R.id.video_view_2).visibility = IjkVideoView.GONE
+    findViewById<PlayerView>(R.id.play_channel).visibility = View.GONE
+    findViewById<IjkVideoView>(R.id.video_view_2).visibility = View.GONE
     // Both views are hidden and the Ijk view released before the new path is set. The ExoPlayer is
     // stopped, released and nulled, so two engines never play at once.
     findViewById<IjkVideoView>(R.id.video_view_2)?.release(true)
@@ -1110,7 +1110,7 @@ if(playerType == "0") {
         findViewById<IjkVideoView>(R.id.video_view_2).apply {
             setVideoPath(url)
             setOnPreparedListener { mp ->
-                this@LiveSearchPlayerActivity.findViewById<IjkVideoView>(R.id.video_view_2).visibility = IjkVideoView.VISIBLE
+                this@LiveSearchPlayerActivity.findViewById<IjkVideoView>(R.id.video_view_2).visibility = View.VISIBLE
                 mp.start()
             }
 
@@ -1622,7 +1622,7 @@ fun setMediaVideoUrlFFmpeg(channelUrl: String) {
         when (keyCode) {
             KeyEvent.KEYCODE_BACK  -> {
                 if (!findViewById<DrawerLayout>(R.id.drawer_layout).isDrawerOpen(GravityCompat.START)) {
-                    Const.live = true
+                    Const.isLive = true
                     finish()
                 }
 
@@ -1752,7 +1752,7 @@ fun setMediaVideoUrlFFmpeg(channelUrl: String) {
     override fun onItemClick(adapterView: AdapterView<*>?, view: View?, pos: Int, id: Long) {
 
         currentPos = pos
-        navDrawerListAdapter?.setPos(pos)
+        navDrawerListAdapter?.pos = pos
 
         // The first click refreshes the adapter once after setPos; later clicks rely on the
         // adapter's own updates.
