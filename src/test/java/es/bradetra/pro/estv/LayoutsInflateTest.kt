@@ -31,14 +31,6 @@ class LayoutsInflateTest {
 
     private fun rootCause(e: Throwable) = generateSequence(e) { it.cause }.last().toString()
 
-    // Views other issues write (ijkplayer's video views, the search keyboard): layouts naming them are
-    // checked once the class is built. Remove a name here when it lands.
-    private val pending = listOf("es.bradetra.pro.estv.view.widget.media.IjkVideoView", "es.bradetra.pro.estv.MyKeyboard")
-
-    private fun pendingClass(e: Throwable) = generateSequence(e) { it.cause }.last().let { cause ->
-        cause is ClassNotFoundException && pending.any { cause.message == it || cause.message == it + "2" }
-    }
-
     @Test
     fun everyLayoutInflates() {
         val names = File("src/main/res/layout").list()!!.map { it.removeSuffix(".xml") }.filterNot(::skipped)
@@ -48,7 +40,7 @@ class LayoutsInflateTest {
                 inflater.inflate(id, FrameLayout(context), true)
                 null
             } catch (e: Exception) {
-                if (pendingClass(e)) null else name + ": " + rootCause(e)
+                name + ": " + rootCause(e)
             }
         }
         assertTrue(failures.joinToString("\n"), failures.isEmpty())
