@@ -235,8 +235,8 @@ class ExoPlayerVodRaduio : Hilt_ExoPlayerVodRaduio(), currentPos,
         val sharedPreferences = PreferenceManager.getDefaultSharedPreferences(this)
         // A missing preference gives null, and in Kotlin null.toString() is the text "null", so
         // the login request then carries "null" rather than an empty value.
-        val macAdresse = sharedPreferences.getString("MacAdresse", null).toString()
-        val activeCode = sharedPreferences.getString("activeCode", null).toString()
+        val macAdresse = (sharedPreferences.getString("MacAdresse", null) as String?).toString()
+        val activeCode = (sharedPreferences.getString("activeCode", null) as String?).toString()
         Log.e("TAG", "MacAdresse: $macAdresse")
 
         Log.e("TAG", "MacAdresse: $macAdresse")

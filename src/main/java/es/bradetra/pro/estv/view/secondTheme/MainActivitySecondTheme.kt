@@ -159,8 +159,8 @@ class MainActivitySecondTheme : Hilt_MainActivitySecondTheme() {
         onBackPressedDispatcher.addCallback(this, onBackPressedCallback)
         // With the key absent, getString returns null and toString() turns it into the text
         // "null", not an empty string. Const receives that same text.
-        MacAdresse = sharedPreferences.getString("MacAdresse", null).toString()
-        highScore = sharedPreferences.getString("activeCode", null).toString()
+        MacAdresse = (sharedPreferences.getString("MacAdresse", null) as String?).toString()
+        highScore = (sharedPreferences.getString("activeCode", null) as String?).toString()
         Log.e("TAG", "onViewCreated MacAdresse highScore: ${MacAdresse.isNullOrEmpty()}")
         Const.MacAdresseMain = MacAdresse
         Const.ActiveCodeData = highScore
@@ -477,8 +477,8 @@ class MainActivitySecondTheme : Hilt_MainActivitySecondTheme() {
         val sharedPreferences: SharedPreferences =
             PreferenceManager.getDefaultSharedPreferences(context)
 
-        MacAdresse = sharedPreferences.getString("MacAdresse", null).toString()
-        highScore = sharedPreferences.getString("activeCode", null).toString()
+        MacAdresse = (sharedPreferences.getString("MacAdresse", null) as String?).toString()
+        highScore = (sharedPreferences.getString("activeCode", null) as String?).toString()
 
         Log.e("TAG", "MacAdresse: $MacAdresse")
 

@@ -44,7 +44,7 @@ class FragmentInfo : Fragment() {
         var date_fin = pr.getString("date_fin", "")
         // An absent key yields null, and toString() turns it into the text "null", which is then
         // displayed.
-        var activeCode = pr.getString("activeCode", null).toString()
+        var activeCode = (pr.getString("activeCode", null) as String?).toString()
 
         view.findViewById<TextView>(R.id.textCre).text = date_debut
         view.findViewById<TextView>(R.id.textfin).text = date_fin
