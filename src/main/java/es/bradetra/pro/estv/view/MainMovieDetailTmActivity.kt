@@ -11,6 +11,7 @@ import android.widget.Toast
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.distinctUntilChanged
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.bumptech.glide.Glide
@@ -35,6 +36,8 @@ import es.bradetra.pro.estv.view.adapter.CastAdapterMovies
 import jp.wasabeef.glide.transformations.BlurTransformation
 
 import java.util.Locale
+
+import kotlinx.coroutines.launch
 
 import javax.inject.Inject
 
@@ -147,19 +150,22 @@ class MainMovieDetailTmActivity : Hilt_MainMovieDetailTmActivity() {
             binding.currenttext.setText(if (favFound) R.string.delefavorite else R.string.favorite)
         }
         viewModel.getFavoredMovie(id)
+        // The row is written (or deleted) before it is read back, so the label shows the new state.
         binding.fav.setOnClickListener {
-            if (!favFound) {
-                viewModel.setFavoredMovie(
-                    FavVodStreamsEntity(
-                        id = id, name = nom, nom = nom, url = url, logo = itemimage,
-                        description = description, genre = genre, youtube = youtube,
-                        stream_id = id.toString(), image = itemimage, isFavored = true
+            lifecycleScope.launch {
+                if (!favFound) {
+                    viewModel.vodStreamProvider.setFavoredMovie(
+                        FavVodStreamsEntity(
+                            id = id, name = nom, nom = nom, url = url, logo = itemimage,
+                            description = description, genre = genre, youtube = youtube,
+                            stream_id = id.toString(), image = itemimage, isFavored = true
+                        )
                     )
-                )
-            } else {
-                viewModel.deleteFavoriedMovie(id)
+                } else {
+                    viewModel.vodStreamProvider.deleteFavoredMovie(id)
+                }
+                viewModel.getFavoredMovie(id)
             }
-            viewModel.getFavoredMovie(id)
         }
 
         // A watched entry gives the position to resume from.

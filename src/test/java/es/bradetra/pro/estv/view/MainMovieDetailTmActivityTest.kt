@@ -1,0 +1,77 @@
+package es.bradetra.pro.estv.view
+
+import android.content.Intent
+import android.os.Looper
+
+import androidx.test.core.app.ApplicationProvider
+
+import es.bradetra.pro.estv.R
+import es.bradetra.pro.estv.player.MainExoVideoPlayer
+
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+import stubserver.StubServer
+
+/**
+ * J7: a movie's details come from the stub's metadata; favourite on stores it; play opens the
+ * VOD player of pref PlayerVod with the movie's url.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MainMovieDetailTmActivityTest {
+
+    companion object {
+        lateinit var stub: StubServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            stub = StubServer.start(0)
+            System.setProperty("estv.server", stub.url())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            stub.stop()
+        }
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun detailsFavouriteAndPlay() {
+        val url = stub.url() + "/media/sample.mp4"
+        val intent = Intent(ApplicationProvider.getApplicationContext(), MainMovieDetailTmActivity::class.java)
+            .putExtra("id", 1001).putExtra("image", "mv-1001.png").putExtra("url", url)
+        val activity = Robolectric.buildActivity(MainMovieDetailTmActivity::class.java, intent).setup().get()
+
+        waitFor { activity.binding.realisedate.text.contains("112Min") }
+        assertTrue(activity.binding.realisedate.text.toString(), activity.binding.realisedate.text.contains("112Min"))
+        assertTrue(activity.binding.desc.text.isNotEmpty())
+
+        val remove = activity.getString(R.string.delefavorite)
+        activity.binding.fav.performClick()
+        waitFor { activity.binding.currenttext.text.toString() == remove }
+        assertEquals(remove, activity.binding.currenttext.text.toString())
+
+        activity.binding.play.performClick()
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(MainExoVideoPlayer::class.java.name, started.component?.className)
+        assertEquals(url, started.getStringExtra("url"))
+    }
+}
