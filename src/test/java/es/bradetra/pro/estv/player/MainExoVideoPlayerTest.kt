@@ -1,0 +1,76 @@
+package es.bradetra.pro.estv.player
+
+import android.content.Intent
+import android.os.Looper
+
+import androidx.lifecycle.ViewModelProvider
+import androidx.media3.common.Player
+import androidx.test.core.app.ApplicationProvider
+
+import es.bradetra.pro.estv.di.viewmodel.VodStreamViewModel
+
+import kotlinx.coroutines.runBlocking
+
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+import stubserver.StubServer
+
+/**
+ * J8 (movie, Exo path): the player opens the movie's url from the stub and gets ready; leaving it
+ * writes the movie at the top of the watched list.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MainExoVideoPlayerTest {
+
+    companion object {
+        lateinit var stub: StubServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            stub = StubServer.start(0)
+            System.setProperty("estv.server", stub.url())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            stub.stop()
+        }
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun moviePlaysAndIsRecordedAsWatched() {
+        val intent = Intent(ApplicationProvider.getApplicationContext(), MainExoVideoPlayer::class.java)
+            .putExtra("type", "movie").putExtra("id", 1001).putExtra("nom", "La Grande Poursuite")
+            .putExtra("image", "mv-1001.png").putExtra("url", stub.url() + "/media/sample.mp4")
+        val controller = Robolectric.buildActivity(MainExoVideoPlayer::class.java, intent).setup()
+        val activity = controller.get()
+
+        waitFor { activity.player?.player?.playbackState == Player.STATE_READY }
+        assertEquals(Player.STATE_READY, activity.player?.player?.playbackState)
+
+        val provider = ViewModelProvider(activity)[VodStreamViewModel::class.java].vodStreamProvider
+        controller.pause()
+        waitFor { runBlocking { provider.selectSeenList() }.isNotEmpty() }
+        val seen = runBlocking { provider.selectSeenList() }.first()
+        assertEquals(1001, seen.id)
+        assertEquals(stub.url() + "/media/sample.mp4", seen.url)
+    }
+}
