@@ -17,9 +17,10 @@ import es.bradetra.pro.estv.di.viewmodel.VodStreamViewModel
 import es.bradetra.pro.estv.view.secondTheme.MainRaduioActivity
 import es.bradetra.pro.estv.view.viewModel.UpdateRoomWorker
 
-import java.net.ServerSocket
+import kotlinx.coroutines.runBlocking
 
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -28,21 +29,24 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Robolectric
 
+import stubserver.StubServer
+
 @RunWith(RobolectricTestRunner::class)
 class HiltGraphTest {
 
     private val app = ApplicationProvider.getApplicationContext<ApplicationController>()
 
+    private val server = StubServer.start(0)
+
     @Before
-    fun pointServerAtClosedLocalPort() {
-        // the update worker calls the catalogue host; here it reaches nothing
-        val port = ServerSocket(0).use { it.localPort }
-        System.setProperty(NetworkModule.SERVER_PROPERTY, "http://127.0.0.1:$port")
+    fun pointAppAtStubServer() {
+        System.setProperty(NetworkModule.SERVER_PROPERTY, server.url())
     }
 
     @After
-    fun clearServer() {
+    fun stopServer() {
         System.clearProperty(NetworkModule.SERVER_PROPERTY)
+        server.stop()
     }
 
     private fun vodStreamViewModel(): VodStreamViewModel {
@@ -56,7 +60,7 @@ class HiltGraphTest {
     }
 
     @Test
-    fun scheduledRoomUpdateWorkerIsCreatedByTheAppWorkerFactory() {
+    fun scheduledRoomUpdateRunsThroughTheAppWorkerFactoryAndFillsTheCatalogue() {
         val created = mutableListOf<ListenableWorker>()
         val appFactory = app.workManagerConfiguration.workerFactory
         val config = Configuration.Builder()
@@ -70,10 +74,20 @@ class HiltGraphTest {
             .build()
         WorkManagerTestInitHelper.initializeTestWorkManager(app, config)
 
-        vodStreamViewModel().scheduleRoomUpdates(app)
+        val viewModel = vodStreamViewModel()
+        viewModel.scheduleRoomUpdates(app)
         val work = WorkManager.getInstance(app).getWorkInfosForUniqueWork("updateRoom").get().single()
         WorkManagerTestInitHelper.getTestDriver(app)!!.setPeriodDelayMet(work.id)
 
         assertTrue(created.isNotEmpty() && created.all { it is UpdateRoomWorker })
+        // the worker's update runs on in the background: wait for the stub's nine movies in Room
+        val dao = viewModel.vodStreamProvider.vodStreamDao
+        var movies = 0
+        for (i in 1..100) {
+            movies = runBlocking { dao.selectVodStreamsList().size }
+            if (movies == 9) break
+            Thread.sleep(100)
+        }
+        assertEquals(9, movies)
     }
 }
