@@ -475,6 +475,14 @@ class ExoPlayerVodRaduio : Hilt_ExoPlayerVodRaduio(), currentPos,
                 })
             }
         }
+        // Type "M": the album's tracks become items (the list the end-of-track advance plays
+        // from) and are shown through the same list as the stations, so choosing one plays it.
+        viewModel.listMuisc.distinctUntilChanged().observe(this) { listMuiscs ->
+            if (listMuiscs != null && listMuiscs.isNotEmpty()) {
+                items = listMuiscs.toMutableList()
+                viewModel.listRaduio.value = listMuiscs.map { ListRaduio(it.id, it.nom, "", it.url, "", it.ref_album) }
+            }
+        }
         val searchtxt = findViewById<EditText>(R.id.search_txt)
         val mInputMethodManager: InputMethodManager? =
             ContextCompat.getSystemService(
