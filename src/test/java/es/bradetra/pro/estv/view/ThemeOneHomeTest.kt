@@ -19,6 +19,9 @@ import es.bradetra.pro.estv.di.NetworkModule
 import es.bradetra.pro.estv.view.adapter.MainAdapter
 import es.bradetra.pro.estv.view.adapter.MuiscAdapter
 import es.bradetra.pro.estv.view.adapter.RaduioAdapter
+import es.bradetra.pro.estv.view.settings.SettingskFragment
+import es.bradetra.pro.estv.view.settings.adapter.FragmentInfo
+import es.bradetra.pro.estv.view.settings.adapter.FragmentPassword
 
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -30,6 +33,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 
 import stubserver.StubServer
 
@@ -166,5 +170,35 @@ class ThemeOneHomeTest {
         assertEquals(ExoPlayerVodRaduio::class.java.name, music.component!!.className)
         assertEquals("M", music.getStringExtra("type"))
         assertEquals(63, music.getIntExtra("id", -1))
+    }
+
+    @Test
+    fun backClosesTheCategoryColumnThenAsksToQuit() {
+        val (activity, home) = openHome()
+        waitFor { home.category_mCustomAdapterItems.adapter?.count ?: 0 > 0 }
+        assertEquals(View.VISIBLE, home.category_mCustomAdapterItems.visibility)
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(View.GONE, home.category_mCustomAdapterItems.visibility)
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog() == null)
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog()!!.isShowing)
+    }
+
+    @Test
+    fun accountLineOpensTheAccountSettings() {
+        val (activity, home) = openHome()
+        home.binding.expire.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        assertEquals(R.id.settingskFragment, host.navController.currentDestination!!.id)
+        val settings = host.childFragmentManager.primaryNavigationFragment as SettingskFragment
+        assertTrue(settings.childFragmentManager.findFragmentByTag("info") is FragmentInfo)
+        settings.binding.password.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(settings.childFragmentManager.findFragmentByTag("pass") is FragmentPassword)
     }
 }
