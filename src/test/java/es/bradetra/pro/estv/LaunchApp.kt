@@ -6,6 +6,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -20,6 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
@@ -37,12 +39,14 @@ import java.time.Duration
  * shown the same way (at most -Dlaunch.follow more, default 3).
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w960dp-h540dp-land-xhdpi", application = Application::class)
+@Config(qualifiers = "w960dp-h540dp-land-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class LaunchApp {
 
     @Test
     fun launch() {
+        // frames run as the clock moves (as on a device), not at once: a self-restarting animation would never let go
+        ShadowChoreographer.setPaused(true)
         val server = StubServer.start(0)
         System.setProperty(NetworkModule.SERVER_PROPERTY, server.url())
         println("stub server: ${server.url()}")
@@ -113,7 +117,7 @@ class LaunchApp {
     }
 
     private fun printTexts(view: View) {
-        if (!view.isShown) return
+        if (!view.isShown || !view.getGlobalVisibleRect(Rect())) return
         if (view is TextView) {
             val text = view.text?.toString().orEmpty().trim()
             val hint = view.hint?.toString().orEmpty().trim()
