@@ -1104,7 +1104,7 @@ class LiveStreamActivityExoPlayer : Hilt_LiveStreamActivityExoPlayer(), SelectCu
                 setParameters(parameters)
             }
             val renderersFactory: DefaultRenderersFactory =
-                DefaultRenderersFactory(this)
+                NextRenderersFactory(this)
                     .setExtensionRendererMode(mExtensionRendererMode)
                     .setEnableAudioFloatOutput(true)
                     .setEnableDecoderFallback(true)

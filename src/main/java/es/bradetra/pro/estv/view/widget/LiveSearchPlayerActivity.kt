@@ -1187,7 +1187,7 @@ fun setMediaVideoUrl(channelUrl: String) {
             )
         }
 
-        val renderersFactory = DefaultRenderersFactory(this).setExtensionRendererMode(extensionMode)
+        val renderersFactory = NextRenderersFactory(this).setExtensionRendererMode(extensionMode)
         .setEnableAudioFloatOutput(true)
         .setEnableDecoderFallback(true)
 

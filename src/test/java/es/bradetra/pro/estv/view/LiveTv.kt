@@ -1,0 +1,85 @@
+package es.bradetra.pro.estv.view
+
+import android.content.Intent
+import android.media.MediaCodecInfo
+import android.media.MediaFormat
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import es.bradetra.pro.estv.ApplicationController
+import es.bradetra.pro.estv.di.NetworkModule
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.MediaCodecInfoBuilder
+import org.robolectric.shadows.ShadowMediaCodec
+import org.robolectric.shadows.ShadowMediaCodecList
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+import stubserver.StubServer
+import java.io.IOException
+import java.net.InetSocketAddress
+import java.net.Proxy
+import java.net.ProxySelector
+import java.net.ServerSocket
+import java.net.SocketAddress
+import java.net.URI
+import java.time.Duration
+
+/**
+ * Shared set-up of the live TV tests: the stubs/ server in-process (estv.server), its media for both
+ * players (decoders for media3, media infos for the Ijk stand-in on MediaPlayer), and a proxy selector that lets only 127.0.0.1 through, so image loads of the screens (Glide) to the
+ * app's own hosts fail locally instead of leaving the machine.
+ */
+object LiveTv {
+    const val LIVE = "/media/live/index.m3u8"
+    const val MP4 = "/media/sample.mp4"
+
+    private val systemProxies: ProxySelector? = ProxySelector.getDefault()
+
+    fun startServer(): StubServer {
+        val server = StubServer.start(0)
+        System.setProperty(NetworkModule.SERVER_PROPERTY, server.url())
+        val closed = Proxy(Proxy.Type.HTTP, InetSocketAddress("127.0.0.1", ServerSocket(0).use { it.localPort }))
+        ProxySelector.setDefault(object : ProxySelector() {
+            override fun select(uri: URI): List<Proxy> = listOf(if (uri.host == "127.0.0.1") Proxy.NO_PROXY else closed)
+            override fun connectFailed(uri: URI?, sa: SocketAddress?, ioe: IOException?) {}
+        })
+        return server
+    }
+
+    /** Per test (Robolectric resets them): decoders for media3, and the served media for the Ijk stand-in. */
+    fun registerMedia(server: StubServer) {
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(server.url() + LIVE), ShadowMediaPlayer.MediaInfo(4000, 0))
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(server.url() + MP4), ShadowMediaPlayer.MediaInfo(2000, 0))
+        for ((name, mime) in listOf("dec.avc" to "video/avc", "dec.aac" to "audio/mp4a-latm")) {
+            val caps = MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder()
+                .setMediaFormat(MediaFormat().apply { setString(MediaFormat.KEY_MIME, mime) })
+            if (mime.startsWith("video")) caps.setColorFormats(intArrayOf(MediaCodecInfo.CodecCapabilities.COLOR_FormatYUV420Flexible))
+            ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName(name).setIsEncoder(false)
+                .setCapabilities(caps.build()).build())
+            ShadowMediaCodec.addDecoder(name, ShadowMediaCodec.CodecConfig(100_000, 100_000) { _, _ -> })
+        }
+    }
+
+    fun stop(server: StubServer) {
+        server.stop()
+        ProxySelector.setDefault(systemProxies)
+        System.clearProperty(NetworkModule.SERVER_PROPERTY)
+    }
+
+    /** The live player on a category, as the category screen opens it. */
+    fun openCategory(id: Int, position: Int = 0): LiveStreamActivityExoPlayer {
+        val intent = Intent(ApplicationProvider.getApplicationContext<ApplicationController>(), LiveStreamActivityExoPlayer::class.java)
+            .putExtra("idChaine", id).putExtra("position", position)
+        return Robolectric.buildActivity(LiveStreamActivityExoPlayer::class.java, intent).setup().get()
+    }
+
+    /** Idles the main looper, letting real time pass for the HTTP answers and loaders, until done. */
+    fun waitFor(done: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + 15_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(10)
+        }
+        return done()
+    }
+}
