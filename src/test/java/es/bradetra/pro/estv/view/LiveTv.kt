@@ -74,12 +74,17 @@ object LiveTv {
     }
 
     /** Idles the main looper, letting real time pass for the HTTP answers and loaders, until done. */
-    fun waitFor(done: () -> Boolean): Boolean {
-        val end = System.currentTimeMillis() + 15_000
+    fun waitFor(timeoutMs: Long = 15_000, done: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + timeoutMs
         while (!done() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(10)
         }
         return done()
+    }
+
+    /** Lets the screen's database writes land (a user is never faster than this). */
+    fun settle() {
+        waitFor(300) { false }
     }
 }

@@ -1,0 +1,120 @@
+package es.bradetra.pro.estv.view
+
+import android.content.Intent
+import android.preference.PreferenceManager
+import android.widget.EditText
+import android.widget.ListView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.room.Room
+import androidx.test.core.app.ApplicationProvider
+import com.cymero.projectahmed.cache.dataBase.AppDataBase
+import com.squareup.picasso.PicassoProvider
+import es.bradetra.pro.estv.ApplicationController
+import es.bradetra.pro.estv.R
+import es.bradetra.pro.estv.cache.model.CategorieEntity
+import es.bradetra.pro.estv.view.secondTheme.MainCategoryViewActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubserver.StubServer
+
+/**
+ * J3 (categories, adult gate), J5 (favourite channels, 202) and J11 live (recently watched, 201)
+ * against the stubs/ server.
+ */
+@RunWith(RobolectricTestRunner::class)
+class LiveCategoriesTest {
+
+    companion object {
+        lateinit var server: StubServer
+
+        @BeforeClass @JvmStatic fun start() { server = LiveTv.startServer() }
+
+        @AfterClass @JvmStatic fun stop() = LiveTv.stop(server)
+    }
+
+    private val app = ApplicationProvider.getApplicationContext<ApplicationController>()
+
+    @Before
+    fun media() = LiveTv.registerMedia(server)
+
+    private fun ids(a: LiveStreamActivityExoPlayer) = a.LsitsOfCahine.map { it.id }
+
+    @Test
+    fun categoryScreenListsTheLiveCategoriesLessTheHiddenOneAndOpensThePlayer() {
+        // Jeunesse (12) hidden in the settings: a CategorysDao row
+        val db = Room.databaseBuilder(app, AppDataBase::class.java, AppDataBase.DATABASE_NAME).build()
+        runBlocking { db.categorysDao().insertCategories(CategorieEntity(12, nom = "Jeunesse")) }
+        db.close()
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
+
+        val screen = Robolectric.buildActivity(MainCategoryViewActivity::class.java,
+            Intent(app, MainCategoryViewActivity::class.java).putExtra("pos", 1)).setup().get()
+        assertTrue(LiveTv.waitFor { screen.itemAdapters.getData().isNotEmpty() })
+        // 33 is left out too while isPorn is "-1"
+        assertEquals(listOf(9, 10, 11), screen.itemAdapters.getData().map { it.id })
+
+        val carousel = screen.findViewById<RecyclerView>(R.id.coverflow)
+        assertTrue(LiveTv.waitFor { carousel.childCount > 0 })
+        val item = carousel.getChildAt(0)
+        item.performClick()
+        val opened = shadowOf(screen).nextStartedActivity
+        assertEquals(LiveStreamActivityExoPlayer::class.java.name, opened.component!!.className)
+        assertEquals(listOf(9, 10, 11)[carousel.getChildAdapterPosition(item) % 3], opened.getIntExtra("idChaine", 0))
+    }
+
+    @Test
+    fun adultCategoryStaysClosedOnAWrongCode() {
+        val a = LiveTv.openCategory(33)
+        assertTrue(LiveTv.waitFor { a.pWindow?.isShowing == true })
+        val popup = a.pWindow!!.contentView
+        popup.findViewById<EditText>(R.id.editText5).setText("0000")
+        popup.findViewById<android.view.View>(R.id.enter_button).performClick()
+        LiveTv.waitFor(1000) { a.LsitsOfCahine.isNotEmpty() }
+        assertTrue(a.pWindow!!.isShowing)
+        assertEquals(emptyList<Int>(), ids(a))
+
+        // The default parental code opens it
+        popup.findViewById<EditText>(R.id.editText5).setText("1212")
+        popup.findViewById<android.view.View>(R.id.enter_button).performClick()
+        assertTrue(LiveTv.waitFor { ids(a) == listOf(331) })
+    }
+
+    @Test
+    fun longPressAddsAChannelToTheFavouritesAndRemovesItThere() {
+        val a = LiveTv.openCategory(10)
+        assertTrue(LiveTv.waitFor { ids(a) == listOf(111, 112) })
+        val drawer = a.findViewById<ListView>(R.id.list_slidermenu)
+        drawer.onItemLongClickListener.onItemLongClick(drawer, null, 1, 1)
+        LiveTv.settle()
+
+        a.getIntCategory.value = 202
+        assertTrue(LiveTv.waitFor { ids(a) == listOf(112) })
+        drawer.onItemLongClickListener.onItemLongClick(drawer, null, 0, 0)
+        LiveTv.settle()
+
+        a.getIntCategory.value = 202
+        assertTrue(LiveTv.waitFor { ids(a).isEmpty() })
+    }
+
+    @Test
+    fun playedChannelsAreListedUnder201NewestFirst() {
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putString("player", "2").commit()
+        val a = LiveTv.openCategory(11)
+        assertTrue(LiveTv.waitFor { ids(a) == listOf(121, 122) && a.player != null })
+        LiveTv.settle()
+        a.findViewById<ListView>(R.id.list_slidermenu).performItemClick(null, 1, 1)
+        LiveTv.settle()
+
+        a.getIntCategory.value = 201
+        assertTrue(LiveTv.waitFor { ids(a) == listOf(122, 121) })
+    }
+}
