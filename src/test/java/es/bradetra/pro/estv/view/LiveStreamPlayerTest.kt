@@ -1,17 +1,23 @@
 package es.bradetra.pro.estv.view
 
+import android.content.Intent
+import android.os.Looper
 import android.preference.PreferenceManager
 import android.view.KeyEvent
 import android.view.View
 import android.widget.ListView
 import android.widget.ProgressBar
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import androidx.media3.common.Player
 import androidx.test.core.app.ApplicationProvider
 import es.bradetra.pro.estv.ApplicationController
 import es.bradetra.pro.estv.R
+import es.bradetra.pro.estv.di.viewmodel.VodStreamViewModel
+import es.bradetra.pro.estv.view.widget.LiveSearchPlayerActivity
 import es.bradetra.pro.estv.view.widget.media.IjkVideoView
 import io.github.anilbeesetti.nextlib.media3ext.ffdecoder.FfmpegVideoRenderer
+import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -19,12 +25,16 @@ import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
+import java.time.Duration
 
 /**
  * J4 and J20: the live player opened on a category plays its first channel with each "player" setting,
- * the next channel on D-pad up, and shows the now-playing hint.
+ * the next channel on D-pad up, and shows the now-playing hint; the search's live player plays the
+ * channel found.
  */
 @RunWith(RobolectricTestRunner::class)
 class LiveStreamPlayerTest {
@@ -92,6 +102,21 @@ class LiveStreamPlayerTest {
     }
 
     @Test
+    fun searchPlayerPlaysTheChannelFoundAndRecordsThatOne() {
+        setPlayer("2")
+        // as the search results open a live channel: its id and its category (ref_cat)
+        val intent = Intent(ApplicationProvider.getApplicationContext<ApplicationController>(), LiveSearchPlayerActivity::class.java)
+            .putExtra("id", "112").putExtra("idChaine", 10)
+        val a = Robolectric.buildActivity(LiveSearchPlayerActivity::class.java, intent).setup().get()
+        assertTrue(LiveTv.waitFor { a.player?.playbackState == Player.STATE_READY })
+        assertEquals(server.url() + LiveTv.MP4, a.player!!.currentMediaItem!!.localConfiguration!!.uri.toString())
+
+        LiveTv.settle()
+        val seen = runBlocking { ViewModelProvider(a)[VodStreamViewModel::class.java].vodStreamProvider.getDataToLiveSeen() }
+        assertEquals(listOf(112), seen.map { it.id })
+    }
+
+    @Test
     fun pickingThePlayingChannelShowsItsProgrammeHintForFourSeconds() {
         setPlayer("2")
         val a = LiveTv.openCategory(9)
@@ -102,7 +127,7 @@ class LiveStreamPlayerTest {
         assertEquals(View.VISIBLE, hint.visibility)
         assertEquals("Le journal du soir", a.findViewById<TextView>(R.id.desc).text.toString())
         assertEquals(45, a.findViewById<ProgressBar>(R.id.progressBar).progress)
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(4))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
         assertEquals(View.INVISIBLE, hint.visibility)
     }
 }

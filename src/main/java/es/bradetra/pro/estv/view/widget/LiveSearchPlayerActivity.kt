@@ -429,7 +429,7 @@ class LiveSearchPlayerActivity : Hilt_LiveSearchPlayerActivity(), SelectCurrentC
                                         // category 33 is shown. The same rule applies in
                                         // selectCurrentChannel and onItemClick.
                                         if (getIntCategory.value == null || getIntCategory.value!! != 33) {
-                                            viewModel.insertDataToLiveSeen(chainlist[selectedPosition])
+                                            viewModel.insertDataToLiveSeen(chainlist[currentItemsPos])
                                         }
                                         setVideoIjkVideo(tvUrl)
 
