@@ -15,10 +15,12 @@ import com.squareup.picasso.PicassoProvider
 import es.bradetra.pro.estv.ExoPlayerVodRaduio
 import es.bradetra.pro.estv.MainActivity
 import es.bradetra.pro.estv.R
+import es.bradetra.pro.estv.SearchActivity
 import es.bradetra.pro.estv.di.NetworkModule
 import es.bradetra.pro.estv.view.adapter.MainAdapter
 import es.bradetra.pro.estv.view.adapter.MuiscAdapter
 import es.bradetra.pro.estv.view.adapter.RaduioAdapter
+import es.bradetra.pro.estv.view.adapter.RecyclerViewItemSeen
 import es.bradetra.pro.estv.view.settings.SettingskFragment
 import es.bradetra.pro.estv.view.settings.adapter.FragmentInfo
 import es.bradetra.pro.estv.view.settings.adapter.FragmentPassword
@@ -148,6 +150,12 @@ class ThemeOneHomeTest {
         // Timeshift opens theme 1's catch-up screen.
         home.btnTimeShift.performClick()
         assertEquals(TimeFragment::class.java.name, started.nextStartedActivity.component!!.className)
+
+        // Recently watched shows in the content panel; search opens the search screen.
+        home.seen_live_tv.performClick()
+        waitFor { home.viewPager.adapter is RecyclerViewItemSeen }
+        home.binding.searchLiveTv.performClick()
+        assertEquals(SearchActivity::class.java.name, started.nextStartedActivity.component!!.className)
 
         // Settings navigates to the settings destination.
         home.btnSetting.performClick()
