@@ -3,6 +3,21 @@ package es.bradetra.pro.estv.view
 import android.os.Looper
 import android.preference.PreferenceManager
 import android.view.View
+import android.view.KeyEvent
+import android.widget.ImageView
+import com.bumptech.glide.Glide
+import com.bumptech.glide.Priority
+import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.load.Options
+import com.bumptech.glide.load.data.DataFetcher
+import com.bumptech.glide.load.model.GlideUrl
+import com.bumptech.glide.load.model.ModelLoader
+import com.bumptech.glide.load.model.ModelLoaderFactory
+import com.bumptech.glide.load.model.MultiModelLoaderFactory
+import com.bumptech.glide.signature.ObjectKey
+import java.io.IOException
+import java.io.InputStream
+import java.time.Duration
 import android.widget.GridView
 import android.widget.TextView
 
@@ -208,5 +223,44 @@ class ThemeOneHomeTest {
         settings.binding.password.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(settings.childFragmentManager.findFragmentByTag("pass") is FragmentPassword)
+    }
+
+    @Test
+    fun idleImageReplacesTheHomeAndAKeyBringsItBack() {
+        // The idle image is a web GIF: here Glide's http loads fail at once instead of going out.
+        Glide.get(ApplicationProvider.getApplicationContext()).registry.replace(
+            GlideUrl::class.java, InputStream::class.java, NoNetworkLoader.Factory()
+        )
+        val (activity, _) = openHome()
+        val idle = activity.findViewById<ImageView>(R.id.defaulient_Image)
+        val container = activity.findViewById<View>(R.id.nav_host_fragment)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11))
+        assertEquals(View.VISIBLE, idle.visibility)
+        assertEquals(View.GONE, container.visibility)
+
+        idle.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER))
+        idle.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(View.GONE, idle.visibility)
+        assertEquals(View.VISIBLE, container.visibility)
+    }
+
+    private class NoNetworkLoader : ModelLoader<GlideUrl, InputStream> {
+        override fun buildLoadData(model: GlideUrl, width: Int, height: Int, options: Options) =
+            ModelLoader.LoadData(ObjectKey(model), object : DataFetcher<InputStream> {
+                override fun loadData(priority: Priority, callback: DataFetcher.DataCallback<in InputStream>) =
+                    callback.onLoadFailed(IOException("no network in tests"))
+                override fun cleanup() {}
+                override fun cancel() {}
+                override fun getDataClass() = InputStream::class.java
+                override fun getDataSource() = DataSource.REMOTE
+            })
+
+        override fun handles(model: GlideUrl) = true
+
+        class Factory : ModelLoaderFactory<GlideUrl, InputStream> {
+            override fun build(multiFactory: MultiModelLoaderFactory) = NoNetworkLoader()
+            override fun teardown() {}
+        }
     }
 }
