@@ -429,7 +429,7 @@ class LiveSearchPlayerActivity : Hilt_LiveSearchPlayerActivity(), SelectCurrentC
                                         // category 33 is shown. The same rule applies in
                                         // selectCurrentChannel and onItemClick.
                                         if (getIntCategory.value == null || getIntCategory.value!! != 33) {
-                                            viewModel.insertDataToLiveSeen(chainlist[selectedPosition])
+                                            viewModel.insertDataToLiveSeen(chainlist[currentItemsPos])
                                         }
                                         setVideoIjkVideo(tvUrl)
 
@@ -1187,7 +1187,7 @@ fun setMediaVideoUrl(channelUrl: String) {
             )
         }
 
-        val renderersFactory = DefaultRenderersFactory(this).setExtensionRendererMode(extensionMode)
+        val renderersFactory = NextRenderersFactory(this).setExtensionRendererMode(extensionMode)
         .setEnableAudioFloatOutput(true)
         .setEnableDecoderFallback(true)
 
