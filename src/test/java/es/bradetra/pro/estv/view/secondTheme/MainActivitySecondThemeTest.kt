@@ -8,6 +8,7 @@ import androidx.test.core.app.ApplicationProvider
 import cn.pedant.SweetAlert.SweetAlertDialog
 import com.squareup.picasso.PicassoProvider
 import es.bradetra.pro.estv.ApplicationController
+import es.bradetra.pro.estv.Const
 import es.bradetra.pro.estv.R
 import es.bradetra.pro.estv.SearchActivity
 import es.bradetra.pro.estv.SettingsViewActivity
@@ -74,6 +75,7 @@ class MainActivitySecondThemeTest {
         val dialog = waitFor { (ShadowDialog.getLatestDialog() as? SweetAlertDialog)?.takeIf { it.isShowing } }
         assertTrue(dialog.findViewById<TextView>(R.id.content_text).text.startsWith("Subscription refused"))
         assertEquals("4711", prefs.getString("activeCode", null))
+        assertEquals("4711" to "00:1A:79:00:00:01", Const.activeCode to Const.MacDeviceId.value)
         assertNull(shadowOf(home).peekNextStartedActivity())
 
         dialog.findViewById<View>(R.id.confirm_button).performClick()
