@@ -29,6 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import stubserver.StubServer
+import java.net.ServerSocket
 import java.time.Duration
 
 /** The theme-2 home: its subscription re-check (J2) against the stub's refusal, and its tiles. */
@@ -72,12 +73,28 @@ class MainActivitySecondThemeTest {
     @Test
     fun recheckRefusedClearsTheCodeAndOpensSplash() {
         val home = Robolectric.buildActivity(MainActivitySecondTheme::class.java).setup().get()
-        val dialog = waitFor { (ShadowDialog.getLatestDialog() as? SweetAlertDialog)?.takeIf { it.isShowing } }
+        val dialog = shownDialog()
         assertTrue(dialog.findViewById<TextView>(R.id.content_text).text.startsWith("Subscription refused"))
         assertEquals("4711", prefs.getString("activeCode", null))
         assertEquals("4711" to "00:1A:79:00:00:01", Const.activeCode to Const.MacDeviceId.value)
         assertNull(shadowOf(home).peekNextStartedActivity())
+        confirmLogsOut(home, dialog)
+    }
 
+    @Test
+    fun recheckThatReachesNoServerLogsOutToo() {
+        System.setProperty(NetworkModule.SERVER_PROPERTY, "http://127.0.0.1:" + ServerSocket(0).use { it.localPort })
+        try {
+            val home = Robolectric.buildActivity(MainActivitySecondTheme::class.java).setup().get()
+            confirmLogsOut(home, shownDialog())
+        } finally {
+            System.setProperty(NetworkModule.SERVER_PROPERTY, server.url())
+        }
+    }
+
+    private fun shownDialog() = waitFor { (ShadowDialog.getLatestDialog() as? SweetAlertDialog)?.takeIf { it.isShowing } }
+
+    private fun confirmLogsOut(home: MainActivitySecondTheme, dialog: SweetAlertDialog) {
         dialog.findViewById<View>(R.id.confirm_button).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("", prefs.getString("activeCode", null))
