@@ -14,6 +14,7 @@ import es.bradetra.pro.estv.R
 import es.bradetra.pro.estv.cache.model.CategorieEntity
 import es.bradetra.pro.estv.view.secondTheme.MainCategoryViewActivity
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -46,6 +47,9 @@ class LiveCategoriesTest {
     @Before
     fun media() = LiveTv.registerMedia(server)
 
+    @After
+    fun close() = LiveTv.closeScreens()
+
     private fun ids(a: LiveStreamActivityExoPlayer) = a.LsitsOfCahine.map { it.id }
 
     @Test
@@ -56,8 +60,8 @@ class LiveCategoriesTest {
         db.close()
         Robolectric.setupContentProvider(PicassoProvider::class.java)
 
-        val screen = Robolectric.buildActivity(MainCategoryViewActivity::class.java,
-            Intent(app, MainCategoryViewActivity::class.java).putExtra("pos", 1)).setup().get()
+        val screen = LiveTv.open(MainCategoryViewActivity::class.java,
+            Intent(app, MainCategoryViewActivity::class.java).putExtra("pos", 1))
         assertTrue(LiveTv.waitFor { screen.itemAdapters.getData().isNotEmpty() })
         // 33 is left out too while isPorn is "-1"
         assertEquals(listOf(9, 10, 11), screen.itemAdapters.getData().map { it.id })

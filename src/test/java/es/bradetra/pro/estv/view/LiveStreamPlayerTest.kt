@@ -18,6 +18,7 @@ import es.bradetra.pro.estv.view.widget.LiveSearchPlayerActivity
 import es.bradetra.pro.estv.view.widget.media.IjkVideoView
 import io.github.anilbeesetti.nextlib.media3ext.ffdecoder.FfmpegVideoRenderer
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -25,7 +26,6 @@ import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
@@ -49,6 +49,9 @@ class LiveStreamPlayerTest {
 
     @Before
     fun media() = LiveTv.registerMedia(server)
+
+    @After
+    fun close() = LiveTv.closeScreens()
 
     private fun setPlayer(value: String) =
         PreferenceManager.getDefaultSharedPreferences(ApplicationProvider.getApplicationContext<ApplicationController>())
@@ -107,7 +110,7 @@ class LiveStreamPlayerTest {
         // as the search results open a live channel: its id and its category (ref_cat)
         val intent = Intent(ApplicationProvider.getApplicationContext<ApplicationController>(), LiveSearchPlayerActivity::class.java)
             .putExtra("id", "112").putExtra("idChaine", 10)
-        val a = Robolectric.buildActivity(LiveSearchPlayerActivity::class.java, intent).setup().get()
+        val a = LiveTv.open(LiveSearchPlayerActivity::class.java, intent)
         assertTrue(LiveTv.waitFor { a.player?.playbackState == Player.STATE_READY })
         assertEquals(server.url() + LiveTv.MP4, a.player!!.currentMediaItem!!.localConfiguration!!.uri.toString())
 

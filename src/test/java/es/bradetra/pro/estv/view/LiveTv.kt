@@ -1,14 +1,17 @@
 package es.bradetra.pro.estv.view
 
+import android.app.Activity
 import android.content.Intent
 import android.media.MediaCodecInfo
 import android.media.MediaFormat
 import android.os.Looper
+import androidx.media3.exoplayer.mediacodec.MediaCodecUtil
 import androidx.test.core.app.ApplicationProvider
 import es.bradetra.pro.estv.ApplicationController
 import es.bradetra.pro.estv.di.NetworkModule
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.MediaCodecInfoBuilder
 import org.robolectric.shadows.ShadowMediaCodec
 import org.robolectric.shadows.ShadowMediaCodecList
@@ -48,6 +51,7 @@ object LiveTv {
 
     /** Per test (Robolectric resets them): decoders for media3, and the served media for the Ijk stand-in. */
     fun registerMedia(server: StubServer) {
+        MediaCodecUtil.clearDecoderInfoCache()
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(server.url() + LIVE), ShadowMediaPlayer.MediaInfo(4000, 0))
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(server.url() + MP4), ShadowMediaPlayer.MediaInfo(2000, 0))
         for ((name, mime) in listOf("dec.avc" to "video/avc", "dec.aac" to "audio/mp4a-latm")) {
@@ -66,11 +70,24 @@ object LiveTv {
         System.clearProperty(NetworkModule.SERVER_PROPERTY)
     }
 
+    private val screens = mutableListOf<ActivityController<*>>()
+
+    fun <T : Activity> open(type: Class<T>, intent: Intent): T =
+        Robolectric.buildActivity(type, intent).also { screens += it }.setup().get()
+
     /** The live player on a category, as the category screen opens it. */
-    fun openCategory(id: Int, position: Int = 0): LiveStreamActivityExoPlayer {
-        val intent = Intent(ApplicationProvider.getApplicationContext<ApplicationController>(), LiveStreamActivityExoPlayer::class.java)
-            .putExtra("idChaine", id).putExtra("position", position)
-        return Robolectric.buildActivity(LiveStreamActivityExoPlayer::class.java, intent).setup().get()
+    fun openCategory(id: Int, position: Int = 0): LiveStreamActivityExoPlayer = open(LiveStreamActivityExoPlayer::class.java,
+        Intent(ApplicationProvider.getApplicationContext<ApplicationController>(), LiveStreamActivityExoPlayer::class.java)
+            .putExtra("idChaine", id).putExtra("position", position))
+
+    /**
+     * After each test: the screens are closed, which releases their players, and media3 forgets the
+     * decoders it listed (its static cache outlives Robolectric's reset of the shadow codecs).
+     */
+    fun closeScreens() {
+        screens.forEach { it.pause().stop().destroy() }
+        screens.clear()
+        MediaCodecUtil.clearDecoderInfoCache()
     }
 
     /** Idles the main looper, letting real time pass for the HTTP answers and loaders, until done. */
