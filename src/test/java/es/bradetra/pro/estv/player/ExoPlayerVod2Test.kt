@@ -1,0 +1,104 @@
+package es.bradetra.pro.estv.player
+
+import android.media.MediaCodecInfo
+import android.media.MediaFormat
+import android.os.Looper
+
+import androidx.media3.common.Player
+
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.MediaCodecInfoBuilder
+import org.robolectric.shadows.ShadowMediaCodec
+import org.robolectric.shadows.ShadowMediaCodecList
+
+import stubserver.StubServer
+
+import java.text.SimpleDateFormat
+import java.time.Duration
+import java.util.Calendar
+import java.util.Locale
+
+/**
+ * J21: the catch-up channels and a channel's programmes come from the stub; a channel, a day and a
+ * time play the channel's catch-up url for that start, and the player gets ready on the stub's HLS.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ExoPlayerVod2Test {
+
+    companion object {
+        lateinit var stub: StubServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            stub = StubServer.start(0)
+            System.setProperty("estv.server", stub.url())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            System.clearProperty("estv.server")
+            stub.stop()
+        }
+    }
+
+    private fun codec(name: String, mime: String, video: Boolean) {
+        val caps = MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder()
+            .setMediaFormat(MediaFormat().apply { setString(MediaFormat.KEY_MIME, mime) })
+        if (video) caps.setColorFormats(intArrayOf(MediaCodecInfo.CodecCapabilities.COLOR_FormatYUV420Flexible))
+        ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName(name).setIsEncoder(false)
+            .setCapabilities(caps.build()).build())
+        ShadowMediaCodec.addDecoder(name, ShadowMediaCodec.CodecConfig(100_000, 100_000) { _, _ -> })
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun chosenChannelDayAndTimePlayTheCatchUpUrl() {
+        codec("dec.avc", "video/avc", true)
+        codec("dec.aac", "audio/mp4a-latm", false)
+        val activity = Robolectric.buildActivity(ExoPlayerVod2::class.java).setup().get()
+        val binding = activity.binding
+
+        waitFor { binding.spinnerCat.adapter?.count == 5 }
+        val channels = (0 until binding.spinnerCat.adapter.count).map { binding.spinnerCat.adapter.getItem(it) }
+        assertEquals(listOf("Canal Un", "Canal Deux", "Canal Trois", "Info Continue", "Monde Info"), channels)
+
+        binding.spinnerCat.setSelection(3)
+        waitFor { activity.choices.programmes.run { size == 3 && all { it.ref_cat == "111" } } }
+        assertEquals(3, binding.spinner.adapter.count)
+
+        binding.spinner2.setSelection(1)
+        binding.spinner3.setSelection(21)
+        binding.spinner4.setSelection(9)
+        shadowOf(Looper.getMainLooper()).idle()
+        binding.btnlire2.performClick()
+
+        val start = Calendar.getInstance().apply {
+            add(Calendar.DAY_OF_MONTH, -1)
+            set(Calendar.HOUR_OF_DAY, 21); set(Calendar.MINUTE, 45); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0)
+        }
+        val day = SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(start.time)
+        assertEquals(day, binding.spinner2.selectedItem)
+        val expected = stub.url() + "/media/live/index.m3u8?utc=${start.timeInMillis / 1000}&duration=60"
+        val player = activity.player!!
+        assertEquals(expected, player.currentMediaItem?.localConfiguration?.uri.toString())
+        waitFor { player.playbackState == Player.STATE_READY }
+        assertEquals(Player.STATE_READY, player.playbackState)
+    }
+}
