@@ -98,12 +98,12 @@ class LiveCategoriesTest {
         assertTrue(LiveTv.waitFor { ids(a) == listOf(111, 112) })
         val drawer = a.findViewById<ListView>(R.id.list_slidermenu)
         drawer.onItemLongClickListener.onItemLongClick(drawer, null, 1, 1)
-        LiveTv.settle()
+        assertTrue(LiveTv.stored(a, { getFavChaineFromCache() }, listOf(112)))
 
         a.getIntCategory.value = 202
         assertTrue(LiveTv.waitFor { ids(a) == listOf(112) })
         drawer.onItemLongClickListener.onItemLongClick(drawer, null, 0, 0)
-        LiveTv.settle()
+        assertTrue(LiveTv.stored(a, { getFavChaineFromCache() }, emptyList()))
 
         a.getIntCategory.value = 202
         assertTrue(LiveTv.waitFor { ids(a).isEmpty() })
@@ -114,9 +114,10 @@ class LiveCategoriesTest {
         PreferenceManager.getDefaultSharedPreferences(app).edit().putString("player", "2").commit()
         val a = LiveTv.openCategory(11)
         assertTrue(LiveTv.waitFor { ids(a) == listOf(121, 122) && a.player != null })
-        LiveTv.settle()
+        assertTrue(LiveTv.stored(a, { getDataToLiveSeen() }, listOf(121)))
+        Thread.sleep(2)
         a.findViewById<ListView>(R.id.list_slidermenu).performItemClick(null, 1, 1)
-        LiveTv.settle()
+        assertTrue(LiveTv.stored(a, { getDataToLiveSeen() }, listOf(122, 121)))
 
         a.getIntCategory.value = 201
         assertTrue(LiveTv.waitFor { ids(a) == listOf(122, 121) })

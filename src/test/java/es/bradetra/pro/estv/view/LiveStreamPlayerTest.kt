@@ -8,16 +8,13 @@ import android.view.View
 import android.widget.ListView
 import android.widget.ProgressBar
 import android.widget.TextView
-import androidx.lifecycle.ViewModelProvider
 import androidx.media3.common.Player
 import androidx.test.core.app.ApplicationProvider
 import es.bradetra.pro.estv.ApplicationController
 import es.bradetra.pro.estv.R
-import es.bradetra.pro.estv.di.viewmodel.VodStreamViewModel
 import es.bradetra.pro.estv.view.widget.LiveSearchPlayerActivity
 import es.bradetra.pro.estv.view.widget.media.IjkVideoView
 import io.github.anilbeesetti.nextlib.media3ext.ffdecoder.FfmpegVideoRenderer
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -113,10 +110,9 @@ class LiveStreamPlayerTest {
         val a = LiveTv.open(LiveSearchPlayerActivity::class.java, intent)
         assertTrue(LiveTv.waitFor { a.player?.playbackState == Player.STATE_READY })
         assertEquals(server.url() + LiveTv.MP4, a.player!!.currentMediaItem!!.localConfiguration!!.uri.toString())
+        assertEquals("Monde Info", a.findViewById<TextView>(R.id.textchannelname).text.toString())
 
-        LiveTv.settle()
-        val seen = runBlocking { ViewModelProvider(a)[VodStreamViewModel::class.java].vodStreamProvider.getDataToLiveSeen() }
-        assertEquals(listOf(112), seen.map { it.id })
+        assertTrue(LiveTv.stored(a, { getDataToLiveSeen() }, listOf(112)))
     }
 
     @Test

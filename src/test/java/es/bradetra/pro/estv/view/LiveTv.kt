@@ -5,10 +5,16 @@ import android.content.Intent
 import android.media.MediaCodecInfo
 import android.media.MediaFormat
 import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
 import androidx.media3.exoplayer.mediacodec.MediaCodecUtil
 import androidx.test.core.app.ApplicationProvider
 import es.bradetra.pro.estv.ApplicationController
 import es.bradetra.pro.estv.di.NetworkModule
+import es.bradetra.pro.estv.di.model.Chaine
+import es.bradetra.pro.estv.di.viewmodel.VodStreamViewModel
+import es.bradetra.pro.estv.interactors.VodStreamProvider
+import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -100,8 +106,7 @@ object LiveTv {
         return done()
     }
 
-    /** Lets the screen's database writes land (a user is never faster than this). */
-    fun settle() {
-        waitFor(300) { false }
-    }
+    /** Waits until the screen's database write has landed (read through its own provider). */
+    fun stored(screen: ComponentActivity, read: suspend VodStreamProvider.() -> List<Chaine>, ids: List<Int>) =
+        waitFor { runBlocking { ViewModelProvider(screen)[VodStreamViewModel::class.java].vodStreamProvider.read() }.map { it.id } == ids }
 }

@@ -431,6 +431,7 @@ class LiveSearchPlayerActivity : Hilt_LiveSearchPlayerActivity(), SelectCurrentC
                                         if (getIntCategory.value == null || getIntCategory.value!! != 33) {
                                             viewModel.insertDataToLiveSeen(chainlist[currentItemsPos])
                                         }
+                                        currentPos = currentItemsPos
                                         setVideoIjkVideo(tvUrl)
 
                                     }
