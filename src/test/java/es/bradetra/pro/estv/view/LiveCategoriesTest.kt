@@ -2,6 +2,7 @@ package es.bradetra.pro.estv.view
 
 import android.content.Intent
 import android.preference.PreferenceManager
+import android.view.View
 import android.widget.EditText
 import android.widget.ListView
 import androidx.recyclerview.widget.RecyclerView
@@ -81,14 +82,14 @@ class LiveCategoriesTest {
         assertTrue(LiveTv.waitFor { a.pWindow?.isShowing == true })
         val popup = a.pWindow!!.contentView
         popup.findViewById<EditText>(R.id.editText5).setText("0000")
-        popup.findViewById<android.view.View>(R.id.enter_button).performClick()
+        popup.findViewById<View>(R.id.enter_button).performClick()
         LiveTv.waitFor(1000) { a.LsitsOfCahine.isNotEmpty() }
         assertTrue(a.pWindow!!.isShowing)
         assertEquals(emptyList<Int>(), ids(a))
 
         // The default parental code opens it
         popup.findViewById<EditText>(R.id.editText5).setText("1212")
-        popup.findViewById<android.view.View>(R.id.enter_button).performClick()
+        popup.findViewById<View>(R.id.enter_button).performClick()
         assertTrue(LiveTv.waitFor { ids(a) == listOf(331) })
     }
 
