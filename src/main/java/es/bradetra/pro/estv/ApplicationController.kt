@@ -5,6 +5,7 @@ import androidx.work.Configuration
 
 import dagger.hilt.android.HiltAndroidApp
 
+import es.bradetra.pro.estv.di.NetworkModule
 import es.bradetra.pro.estv.view.interntMonitor.NetworkMonitor
 
 import javax.inject.Inject
@@ -28,6 +29,7 @@ class ApplicationController : Hilt_ApplicationController(), Configuration.Provid
 
         val networkMonitor = NetworkMonitor.get(this)
         networkMonitor.start()
+        NetworkModule.pointImagesAtServer(this)
 
 
     }
