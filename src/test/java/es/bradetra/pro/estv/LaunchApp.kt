@@ -116,8 +116,12 @@ class LaunchApp {
         println("-- picture: ${png.absolutePath} (${width}x$height)")
     }
 
+    /** Texts of the views that are VISIBLE (with their parents) and lie at least partly inside their window. */
     private fun printTexts(view: View) {
-        if (!view.isShown || !view.getGlobalVisibleRect(Rect())) return
+        if (view.visibility != View.VISIBLE || view.width == 0 || view.height == 0) return
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val window = view.rootView
+        if (!Rect(0, 0, window.width, window.height).intersects(at[0], at[1], at[0] + view.width, at[1] + view.height)) return
         if (view is TextView) {
             val text = view.text?.toString().orEmpty().trim()
             val hint = view.hint?.toString().orEmpty().trim()
