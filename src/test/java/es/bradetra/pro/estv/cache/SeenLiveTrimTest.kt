@@ -5,7 +5,6 @@ import es.bradetra.pro.estv.cache.model.SeenLiveEntity
 import es.bradetra.pro.estv.di.CacheModule
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,8 +21,7 @@ class SeenLiveTrimTest {
             dao.insertAndTrim(SeenLiveEntity(id = i, nom = "channel $i", ref_id_chaine = i))
         }
         val ids = dao.selectSeenList().map { it.id }
-        assertEquals(20, ids.size)
-        assertTrue(21 in ids)
+        assertEquals((2..21).toList(), ids.sorted())
         db.close()
     }
 }

@@ -365,11 +365,7 @@ public final class seenLiveListDao_Impl implements seenLiveListDao {
       @Override
       @NonNull
       public String createQuery() {
-        // Removes only the row in 20th place by ascending rowid, since OFFSET 19 skips the first
-        // 19. With 25 rows whose rowids run 1 to 25, rowid 20 goes and rows 21 to 25 stay. With 19
-        // rows or fewer the subquery yields NULL, "rowid = NULL" is never true, and nothing is
-        // deleted.
-        final String _query = "DELETE FROM seenlive WHERE rowid = (SELECT rowid FROM seenlive ORDER BY rowid ASC LIMIT 1 OFFSET 19)";
+        final String _query = "DELETE FROM seenlive WHERE id IN (SELECT id FROM seenlive ORDER BY id ASC LIMIT 1)";
         return _query;
       }
     };
