@@ -45,6 +45,8 @@ public final class StubServer {
     private final Path root;
     private final String origin;
     private final Map<String, Map<String, Object>> data = new LinkedHashMap<>();
+    /** Each request's path and `request` parameter, in order of arrival. */
+    public final List<String> requests = java.util.Collections.synchronizedList(new ArrayList<>());
 
     private StubServer(HttpServer http, Path root) throws IOException {
         this.http = http;
@@ -146,6 +148,7 @@ public final class StubServer {
         try {
             String path = ex.getRequestURI().getPath();
             Map<String, String> params = params(ex);
+            requests.add(path + " " + params.getOrDefault("request", ""));
             reply = route(path, params, ex);
         } catch (RuntimeException e) {
             reply = Reply.json(500, map("error", String.valueOf(e)));

@@ -22,6 +22,7 @@ import es.bradetra.pro.estv.databinding.IncludeSplachViewBinding
 import es.bradetra.pro.estv.databinding.KeyboardBinding
 import es.bradetra.pro.estv.di.util.Status
 import es.bradetra.pro.estv.di.viewmodel.AuthViewModel
+import es.bradetra.pro.estv.di.viewmodel.VodStreamViewModel
 import es.bradetra.pro.estv.domain.util.ConnectivityManager
 import es.bradetra.pro.estv.view.secondTheme.MainActivitySecondTheme
 import es.bradetra.pro.estv.view.settings.AlertFunctions
@@ -34,7 +35,8 @@ import javax.inject.Inject
 
 /**
  * Launcher: activation with the code typed on the on-screen keyboard and the device's MAC address.
- * Only the panel's answer "1" stores the code and opens the home screen of the chosen theme.
+ * Only the panel's answer "1" stores the code, schedules the catalogue sync and opens the home
+ * screen of the chosen theme.
  */
 @AndroidEntryPoint
 class SplachScreen : Hilt_SplachScreen() {
@@ -45,6 +47,7 @@ class SplachScreen : Hilt_SplachScreen() {
     lateinit var binding: IncludeSplachViewBinding
     lateinit var keyboard: KeyboardBinding
     private val authViewModel: AuthViewModel by viewModels()
+    private val vodStreamViewModel: VodStreamViewModel by viewModels()
 
     var MacAdresse: String = ""
 
@@ -160,6 +163,7 @@ class SplachScreen : Hilt_SplachScreen() {
                             editor.putString("date_fin", it.data?.date_fin)
                             editor.commit()
                             Const.activeCode = code
+                            vodStreamViewModel.scheduleRoomUpdates(applicationContext)
                             openHome(sharedPreferences)
                         }
 

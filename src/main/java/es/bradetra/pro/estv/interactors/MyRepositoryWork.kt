@@ -174,6 +174,7 @@ class MyRepositoryWork @Inject constructor(
         if (newList.isNotEmpty()){
             vodStreamDao
                 .insertVodStreams(entityMapper.toEntityList(newList))
+            executeDataMovieDetailsToDecodeUp()
         }
     }
 
