@@ -2,6 +2,7 @@ package es.bradetra.pro.estv.view
 
 import android.content.Intent
 import android.preference.PreferenceManager
+import android.view.View
 import android.widget.EditText
 import android.widget.ListView
 import androidx.recyclerview.widget.RecyclerView
@@ -14,6 +15,7 @@ import es.bradetra.pro.estv.R
 import es.bradetra.pro.estv.cache.model.CategorieEntity
 import es.bradetra.pro.estv.view.secondTheme.MainCategoryViewActivity
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -46,6 +48,9 @@ class LiveCategoriesTest {
     @Before
     fun media() = LiveTv.registerMedia(server)
 
+    @After
+    fun close() = LiveTv.closeScreens()
+
     private fun ids(a: LiveStreamActivityExoPlayer) = a.LsitsOfCahine.map { it.id }
 
     @Test
@@ -56,8 +61,8 @@ class LiveCategoriesTest {
         db.close()
         Robolectric.setupContentProvider(PicassoProvider::class.java)
 
-        val screen = Robolectric.buildActivity(MainCategoryViewActivity::class.java,
-            Intent(app, MainCategoryViewActivity::class.java).putExtra("pos", 1)).setup().get()
+        val screen = LiveTv.open(MainCategoryViewActivity::class.java,
+            Intent(app, MainCategoryViewActivity::class.java).putExtra("pos", 1))
         assertTrue(LiveTv.waitFor { screen.itemAdapters.getData().isNotEmpty() })
         // 33 is left out too while isPorn is "-1"
         assertEquals(listOf(9, 10, 11), screen.itemAdapters.getData().map { it.id })
@@ -77,14 +82,14 @@ class LiveCategoriesTest {
         assertTrue(LiveTv.waitFor { a.pWindow?.isShowing == true })
         val popup = a.pWindow!!.contentView
         popup.findViewById<EditText>(R.id.editText5).setText("0000")
-        popup.findViewById<android.view.View>(R.id.enter_button).performClick()
+        popup.findViewById<View>(R.id.enter_button).performClick()
         LiveTv.waitFor(1000) { a.LsitsOfCahine.isNotEmpty() }
         assertTrue(a.pWindow!!.isShowing)
         assertEquals(emptyList<Int>(), ids(a))
 
         // The default parental code opens it
         popup.findViewById<EditText>(R.id.editText5).setText("1212")
-        popup.findViewById<android.view.View>(R.id.enter_button).performClick()
+        popup.findViewById<View>(R.id.enter_button).performClick()
         assertTrue(LiveTv.waitFor { ids(a) == listOf(331) })
     }
 
@@ -94,12 +99,12 @@ class LiveCategoriesTest {
         assertTrue(LiveTv.waitFor { ids(a) == listOf(111, 112) })
         val drawer = a.findViewById<ListView>(R.id.list_slidermenu)
         drawer.onItemLongClickListener.onItemLongClick(drawer, null, 1, 1)
-        LiveTv.settle()
+        assertTrue(LiveTv.stored(a, { getFavChaineFromCache() }, listOf(112)))
 
         a.getIntCategory.value = 202
         assertTrue(LiveTv.waitFor { ids(a) == listOf(112) })
         drawer.onItemLongClickListener.onItemLongClick(drawer, null, 0, 0)
-        LiveTv.settle()
+        assertTrue(LiveTv.stored(a, { getFavChaineFromCache() }, emptyList()))
 
         a.getIntCategory.value = 202
         assertTrue(LiveTv.waitFor { ids(a).isEmpty() })
@@ -110,9 +115,10 @@ class LiveCategoriesTest {
         PreferenceManager.getDefaultSharedPreferences(app).edit().putString("player", "2").commit()
         val a = LiveTv.openCategory(11)
         assertTrue(LiveTv.waitFor { ids(a) == listOf(121, 122) && a.player != null })
-        LiveTv.settle()
+        assertTrue(LiveTv.stored(a, { getDataToLiveSeen() }, listOf(121)))
+        Thread.sleep(2)
         a.findViewById<ListView>(R.id.list_slidermenu).performItemClick(null, 1, 1)
-        LiveTv.settle()
+        assertTrue(LiveTv.stored(a, { getDataToLiveSeen() }, listOf(122, 121)))
 
         a.getIntCategory.value = 201
         assertTrue(LiveTv.waitFor { ids(a) == listOf(122, 121) })
