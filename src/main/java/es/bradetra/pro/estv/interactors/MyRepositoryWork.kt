@@ -183,7 +183,7 @@ class MyRepositoryWork @Inject constructor(
         Log.e("TAG", "insertDataUpdate: ${list.isNullOrEmpty()}", )
 
         vodStreamDao.syncTmdb(list)
-        val series = dataUpdate?.movies?.let { vodStreamsSeriesDao.exists(it.toInt()) } ?: true
+        val series = dataUpdate?.series?.let { vodStreamsSeriesDao.exists(it.toInt()) } ?: true
               if (!series){
             executeDataSeriseToDecodeUp()
             return
