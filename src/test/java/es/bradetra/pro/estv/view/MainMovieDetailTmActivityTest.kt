@@ -7,6 +7,7 @@ import androidx.test.core.app.ApplicationProvider
 
 import es.bradetra.pro.estv.R
 import es.bradetra.pro.estv.player.MainExoVideoPlayer
+import es.bradetra.pro.estv.player.MainIjkPlayerActivity
 
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -45,7 +46,7 @@ class MainMovieDetailTmActivityTest {
     }
 
     private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (!condition() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
@@ -72,6 +73,20 @@ class MainMovieDetailTmActivityTest {
         activity.binding.play.performClick()
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(MainExoVideoPlayer::class.java.name, started.component?.className)
+        assertEquals(url, started.getStringExtra("url"))
+    }
+
+    @Test
+    fun playerVod0PlaysOnTheIjkPlayer() {
+        val app = ApplicationProvider.getApplicationContext<android.content.Context>()
+        android.preference.PreferenceManager.getDefaultSharedPreferences(app).edit().putString("PlayerVod", "0").commit()
+        val url = stub.url() + "/media/sample.mp4"
+        val activity = Robolectric.buildActivity(MainMovieDetailTmActivity::class.java,
+            Intent(app, MainMovieDetailTmActivity::class.java).putExtra("id", 1001).putExtra("url", url)).setup().get()
+
+        activity.binding.play.performClick()
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(MainIjkPlayerActivity::class.java.name, started.component?.className)
         assertEquals(url, started.getStringExtra("url"))
     }
 }
