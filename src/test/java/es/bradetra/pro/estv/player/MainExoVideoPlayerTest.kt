@@ -8,11 +8,13 @@ import androidx.media3.common.Player
 import androidx.test.core.app.ApplicationProvider
 
 import es.bradetra.pro.estv.di.viewmodel.VodStreamViewModel
+import es.bradetra.pro.estv.view.LiveTv
 
 import kotlinx.coroutines.runBlocking
 
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -46,10 +48,15 @@ class MainExoVideoPlayerTest {
         }
     }
 
+    /** Decoders for the served media (Robolectric resets them per test). */
+    @Before
+    fun media() = LiveTv.registerMedia(stub)
+
     private fun waitFor(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 30_000
         while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+            // Lets the player's clock run (media3 schedules its work on it)
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
             Thread.sleep(20)
         }
         shadowOf(Looper.getMainLooper()).idle()
