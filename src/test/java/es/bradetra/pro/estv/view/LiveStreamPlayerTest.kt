@@ -8,16 +8,14 @@ import android.view.View
 import android.widget.ListView
 import android.widget.ProgressBar
 import android.widget.TextView
-import androidx.lifecycle.ViewModelProvider
 import androidx.media3.common.Player
 import androidx.test.core.app.ApplicationProvider
 import es.bradetra.pro.estv.ApplicationController
 import es.bradetra.pro.estv.R
-import es.bradetra.pro.estv.di.viewmodel.VodStreamViewModel
 import es.bradetra.pro.estv.view.widget.LiveSearchPlayerActivity
 import es.bradetra.pro.estv.view.widget.media.IjkVideoView
 import io.github.anilbeesetti.nextlib.media3ext.ffdecoder.FfmpegVideoRenderer
-import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -25,7 +23,6 @@ import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
@@ -49,6 +46,9 @@ class LiveStreamPlayerTest {
 
     @Before
     fun media() = LiveTv.registerMedia(server)
+
+    @After
+    fun close() = LiveTv.closeScreens()
 
     private fun setPlayer(value: String) =
         PreferenceManager.getDefaultSharedPreferences(ApplicationProvider.getApplicationContext<ApplicationController>())
@@ -107,13 +107,12 @@ class LiveStreamPlayerTest {
         // as the search results open a live channel: its id and its category (ref_cat)
         val intent = Intent(ApplicationProvider.getApplicationContext<ApplicationController>(), LiveSearchPlayerActivity::class.java)
             .putExtra("id", "112").putExtra("idChaine", 10)
-        val a = Robolectric.buildActivity(LiveSearchPlayerActivity::class.java, intent).setup().get()
+        val a = LiveTv.open(LiveSearchPlayerActivity::class.java, intent)
         assertTrue(LiveTv.waitFor { a.player?.playbackState == Player.STATE_READY })
         assertEquals(server.url() + LiveTv.MP4, a.player!!.currentMediaItem!!.localConfiguration!!.uri.toString())
+        assertEquals("Monde Info", a.findViewById<TextView>(R.id.textchannelname).text.toString())
 
-        LiveTv.settle()
-        val seen = runBlocking { ViewModelProvider(a)[VodStreamViewModel::class.java].vodStreamProvider.getDataToLiveSeen() }
-        assertEquals(listOf(112), seen.map { it.id })
+        assertTrue(LiveTv.stored(a, { getDataToLiveSeen() }, listOf(112)))
     }
 
     @Test

@@ -3,6 +3,21 @@ package es.bradetra.pro.estv.view
 import android.os.Looper
 import android.preference.PreferenceManager
 import android.view.View
+import android.view.KeyEvent
+import android.widget.ImageView
+import com.bumptech.glide.Glide
+import com.bumptech.glide.Priority
+import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.load.Options
+import com.bumptech.glide.load.data.DataFetcher
+import com.bumptech.glide.load.model.GlideUrl
+import com.bumptech.glide.load.model.ModelLoader
+import com.bumptech.glide.load.model.ModelLoaderFactory
+import com.bumptech.glide.load.model.MultiModelLoaderFactory
+import com.bumptech.glide.signature.ObjectKey
+import java.io.IOException
+import java.io.InputStream
+import java.time.Duration
 import android.widget.GridView
 import android.widget.TextView
 
@@ -15,10 +30,12 @@ import com.squareup.picasso.PicassoProvider
 import es.bradetra.pro.estv.ExoPlayerVodRaduio
 import es.bradetra.pro.estv.MainActivity
 import es.bradetra.pro.estv.R
+import es.bradetra.pro.estv.SearchActivity
 import es.bradetra.pro.estv.di.NetworkModule
 import es.bradetra.pro.estv.view.adapter.MainAdapter
 import es.bradetra.pro.estv.view.adapter.MuiscAdapter
 import es.bradetra.pro.estv.view.adapter.RaduioAdapter
+import es.bradetra.pro.estv.view.adapter.RecyclerViewItemSeen
 import es.bradetra.pro.estv.view.settings.SettingskFragment
 import es.bradetra.pro.estv.view.settings.adapter.FragmentInfo
 import es.bradetra.pro.estv.view.settings.adapter.FragmentPassword
@@ -149,6 +166,12 @@ class ThemeOneHomeTest {
         home.btnTimeShift.performClick()
         assertEquals(TimeFragment::class.java.name, started.nextStartedActivity.component!!.className)
 
+        // Recently watched shows in the content panel; search opens the search screen.
+        home.seen_live_tv.performClick()
+        waitFor { home.viewPager.adapter is RecyclerViewItemSeen }
+        home.binding.searchLiveTv.performClick()
+        assertEquals(SearchActivity::class.java.name, started.nextStartedActivity.component!!.className)
+
         // Settings navigates to the settings destination.
         home.btnSetting.performClick()
         shadowOf(Looper.getMainLooper()).idle()
@@ -200,5 +223,44 @@ class ThemeOneHomeTest {
         settings.binding.password.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(settings.childFragmentManager.findFragmentByTag("pass") is FragmentPassword)
+    }
+
+    @Test
+    fun idleImageReplacesTheHomeAndAKeyBringsItBack() {
+        // The idle image is a web GIF: here Glide's http loads fail at once instead of going out.
+        Glide.get(ApplicationProvider.getApplicationContext()).registry.replace(
+            GlideUrl::class.java, InputStream::class.java, NoNetworkLoader.Factory()
+        )
+        val (activity, _) = openHome()
+        val idle = activity.findViewById<ImageView>(R.id.defaulient_Image)
+        val container = activity.findViewById<View>(R.id.nav_host_fragment)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11))
+        assertEquals(View.VISIBLE, idle.visibility)
+        assertEquals(View.GONE, container.visibility)
+
+        idle.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER))
+        idle.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(View.GONE, idle.visibility)
+        assertEquals(View.VISIBLE, container.visibility)
+    }
+
+    private class NoNetworkLoader : ModelLoader<GlideUrl, InputStream> {
+        override fun buildLoadData(model: GlideUrl, width: Int, height: Int, options: Options) =
+            ModelLoader.LoadData(ObjectKey(model), object : DataFetcher<InputStream> {
+                override fun loadData(priority: Priority, callback: DataFetcher.DataCallback<in InputStream>) =
+                    callback.onLoadFailed(IOException("no network in tests"))
+                override fun cleanup() {}
+                override fun cancel() {}
+                override fun getDataClass() = InputStream::class.java
+                override fun getDataSource() = DataSource.REMOTE
+            })
+
+        override fun handles(model: GlideUrl) = true
+
+        class Factory : ModelLoaderFactory<GlideUrl, InputStream> {
+            override fun build(multiFactory: MultiModelLoaderFactory) = NoNetworkLoader()
+            override fun teardown() {}
+        }
     }
 }
