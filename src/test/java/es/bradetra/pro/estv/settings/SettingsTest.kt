@@ -17,9 +17,11 @@ import es.bradetra.pro.estv.SplachScreen
 import es.bradetra.pro.estv.view.LiveTv
 import es.bradetra.pro.estv.MainActivity
 import es.bradetra.pro.estv.view.secondTheme.MainCategoryViewActivity
+import es.bradetra.pro.estv.view.settings.adapter.FragmentAddFavorite
 import es.bradetra.pro.estv.view.settings.adapter.FragmentListLive
 import es.bradetra.pro.estv.view.settings.adapter.FragmentPassword
 import es.bradetra.pro.estv.view.settings.adapter.FragmentSelectVideoPlayer
+import es.bradetra.pro.estv.view.settings.adapter.WebViewFragment
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -35,6 +37,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import stubserver.StubServer
+import java.util.Locale
 
 /** J15 (parental code), J16 (hidden live categories), J17 (other settings) and logout, against stubs/. */
 @RunWith(RobolectricTestRunner::class)
@@ -57,8 +60,16 @@ class SettingsTest {
         Robolectric.setupContentProvider(PicassoProvider::class.java)
     }
 
+    private val locale = Locale.getDefault()
+
     @After
-    fun close() = LiveTv.closeScreens()
+    fun close() {
+        LiveTv.closeScreens()
+        Locale.setDefault(locale) // the language choice sets the JVM default too
+    }
+
+    /** Lets the clicks' preference and database writes land. */
+    private fun settle() = LiveTv.waitFor(300) { false }
 
     private fun settings() = LiveTv.open(SettingsViewActivity::class.java, Intent(app, SettingsViewActivity::class.java))
 
@@ -67,11 +78,11 @@ class SettingsTest {
     /** Opens a menu entry behind the code popup and types [code] into the popup. */
     private fun unlock(a: SettingsViewActivity, menu: Int, code: String) {
         a.findViewById<View>(menu).performClick()
-        LiveTv.settle()
+        settle()
         val popup = a.pWindow!!.contentView
         popup.findViewById<EditText>(R.id.editText5).setText(code)
         popup.findViewById<View>(R.id.enter_button).performClick()
-        LiveTv.settle()
+        settle()
     }
 
     private fun liveCategories(): List<Int> {
@@ -97,7 +108,7 @@ class SettingsTest {
             view.findViewById<EditText>(R.id.editText5).setText(new)
             view.findViewById<EditText>(R.id.editText6).setText(new)
             view.findViewById<View>(R.id.enter_button).performClick()
-            LiveTv.settle()
+            settle()
         }
         submit("9999", "4321")
         assertNull(prefs.getString("codeChannel", null))
@@ -108,13 +119,15 @@ class SettingsTest {
         assertFalse(panel(a) is FragmentListLive)
         unlock(a, R.id.listlive, "4321")
         assertTrue(panel(a) is FragmentListLive)
+        unlock(a, R.id.addfav, "4321")
+        assertTrue(panel(a) is FragmentAddFavorite)
 
         val live = LiveTv.openCategory(33)
         assertTrue(LiveTv.waitFor(30_000) { live.pWindow?.isShowing == true })
         val popup = live.pWindow!!.contentView
         popup.findViewById<EditText>(R.id.editText5).setText("1212")
         popup.findViewById<View>(R.id.enter_button).performClick()
-        LiveTv.settle()
+        settle()
         assertTrue(live.LsitsOfCahine.isEmpty())
         popup.findViewById<EditText>(R.id.editText5).setText("4321")
         popup.findViewById<View>(R.id.enter_button).performClick()
@@ -131,7 +144,7 @@ class SettingsTest {
         fun toggle12() {
             val pos = list.itemAdapter!!.getData().indexOfFirst { it.id == 12 }
             items.performItemClick(null, pos, pos.toLong())
-            LiveTv.settle()
+            settle()
         }
         toggle12()
         assertEquals(listOf(9, 10, 11), liveCategories())
@@ -144,14 +157,17 @@ class SettingsTest {
         prefs.edit().putString("MacAdresse", "00:11:22:33:44:55").putString("activeCode", "12345")
             .putString("date_debut", "2026-01-01").putString("date_fin", "2027-01-01").commit()
         val a = settings()
-        LiveTv.settle()
+        settle()
         val info = panel(a)!!.requireView()
         assertEquals(listOf("00:11:22:33:44:55", "12345", "2026-01-01", "2027-01-01"),
             listOf(R.id.macAdrtxt, R.id.activeCode, R.id.textCre, R.id.textfin).map { info.findViewById<TextView>(it).text.toString() })
 
+        a.findViewById<View>(R.id.webview).performClick()
+        settle()
+        assertTrue(panel(a) is WebViewFragment)
         a.findViewById<View>(R.id.player_button).performClick()
-        LiveTv.settle()
-        var choices = (panel(a) as FragmentSelectVideoPlayer).requireView()
+        settle()
+        val choices = (panel(a) as FragmentSelectVideoPlayer).requireView()
         choices.findViewById<View>(R.id.parentExodecode2).performClick()
         choices.findViewById<View>(R.id.parentIjkPlayerVod).performClick()
         assertEquals("2" to "0", prefs.getString("player", null) to prefs.getString("PlayerVod", null))
@@ -167,7 +183,7 @@ class SettingsTest {
         assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
 
         choices.findViewById<View>(R.id.parentfr).performClick()
-        LiveTv.settle()
+        settle()
         assertEquals("fr", app.getSharedPreferences("settings", 0).getString("app_lang", null))
         assertEquals("fr", a.resources.configuration.locales[0].language)
     }
@@ -177,9 +193,9 @@ class SettingsTest {
         prefs.edit().putString("activeCode", "12345").putBoolean("SetDataBase", true).commit()
         val a = settings()
         a.findViewById<View>(R.id.logout).performClick()
-        LiveTv.settle()
+        settle()
         ShadowDialog.getLatestDialog().findViewById<Button>(R.id.btn_yes).performClick()
-        LiveTv.settle()
+        settle()
         assertEquals("", prefs.getString("activeCode", null))
         assertFalse(prefs.getBoolean("SetDataBase", true))
         assertTrue(a.isFinishing)
