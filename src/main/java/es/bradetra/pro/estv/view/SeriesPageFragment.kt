@@ -683,13 +683,13 @@ class SeriesPageFragment : Hilt_SeriesPageFragment(), SelectSaison, HorizontalLi
                 favFound = false
             }
         }
-        // Toggles the favourite: it inserts when no row exists and deletes by ref otherwise, then
-        // queries again so the label and favFound are refreshed.
-        binding.fav.setOnClickListener {
+        // Toggles the favourite: it inserts when no row exists and deletes by ref otherwise, then,
+        // once that is done, queries again so the label and favFound are refreshed.
+        binding.fav.setOnClickListener { lifecycleScope.launch {
             if (!favFound) {
                 // The stored favourite keeps the raw itemimage from the extras, not the prefixed
                 // or backdrop URL held in image.
-                viewModel.setFavoredSeries(
+                viewModel.vodStreamProvider.setFavoredSeries(
                     FavVodStreamsSeriesEntity(
                         ref, "", null, nom, nom, itemimage, "", description, genre,
                         "", "", "", "", "", "", "", "", itemimage,
@@ -698,13 +698,11 @@ class SeriesPageFragment : Hilt_SeriesPageFragment(), SelectSaison, HorizontalLi
                     )
                 )
             } else {
-                ref?.let { it1 -> viewModel.deleteSeriesMovie(it1) }
+                ref?.let { it1 -> viewModel.vodStreamProvider.deleteFavoredSeries(it1) }
             }
-            lifecycleScope.launch {
-                // Refresh the favorite state
+                // Refresh the favorite state once the row is written or deleted
                 ref?.let { viewModel.gteFavoredSeries(it) }
-            }
-        }
+        } }
         binding.parentScroll.fullScroll(ScrollView.FOCUS_UP)
         binding.parentScroll.smoothScrollTo(0, 0)
         binding.actorList.requestFocus()
