@@ -2,6 +2,7 @@ package es.bradetra.pro.estv.view
 
 import android.content.Intent
 import android.preference.PreferenceManager
+import android.view.View
 import android.widget.EditText
 import android.widget.ListView
 import androidx.recyclerview.widget.RecyclerView
@@ -81,14 +82,14 @@ class LiveCategoriesTest {
         assertTrue(LiveTv.waitFor { a.pWindow?.isShowing == true })
         val popup = a.pWindow!!.contentView
         popup.findViewById<EditText>(R.id.editText5).setText("0000")
-        popup.findViewById<android.view.View>(R.id.enter_button).performClick()
+        popup.findViewById<View>(R.id.enter_button).performClick()
         LiveTv.waitFor(1000) { a.LsitsOfCahine.isNotEmpty() }
         assertTrue(a.pWindow!!.isShowing)
         assertEquals(emptyList<Int>(), ids(a))
 
         // The default parental code opens it
         popup.findViewById<EditText>(R.id.editText5).setText("1212")
-        popup.findViewById<android.view.View>(R.id.enter_button).performClick()
+        popup.findViewById<View>(R.id.enter_button).performClick()
         assertTrue(LiveTv.waitFor { ids(a) == listOf(331) })
     }
 
@@ -98,12 +99,12 @@ class LiveCategoriesTest {
         assertTrue(LiveTv.waitFor { ids(a) == listOf(111, 112) })
         val drawer = a.findViewById<ListView>(R.id.list_slidermenu)
         drawer.onItemLongClickListener.onItemLongClick(drawer, null, 1, 1)
-        LiveTv.settle()
+        assertTrue(LiveTv.stored(a, { getFavChaineFromCache() }, listOf(112)))
 
         a.getIntCategory.value = 202
         assertTrue(LiveTv.waitFor { ids(a) == listOf(112) })
         drawer.onItemLongClickListener.onItemLongClick(drawer, null, 0, 0)
-        LiveTv.settle()
+        assertTrue(LiveTv.stored(a, { getFavChaineFromCache() }, emptyList()))
 
         a.getIntCategory.value = 202
         assertTrue(LiveTv.waitFor { ids(a).isEmpty() })
@@ -114,9 +115,10 @@ class LiveCategoriesTest {
         PreferenceManager.getDefaultSharedPreferences(app).edit().putString("player", "2").commit()
         val a = LiveTv.openCategory(11)
         assertTrue(LiveTv.waitFor { ids(a) == listOf(121, 122) && a.player != null })
-        LiveTv.settle()
+        assertTrue(LiveTv.stored(a, { getDataToLiveSeen() }, listOf(121)))
+        Thread.sleep(2)
         a.findViewById<ListView>(R.id.list_slidermenu).performItemClick(null, 1, 1)
-        LiveTv.settle()
+        assertTrue(LiveTv.stored(a, { getDataToLiveSeen() }, listOf(122, 121)))
 
         a.getIntCategory.value = 201
         assertTrue(LiveTv.waitFor { ids(a) == listOf(122, 121) })
