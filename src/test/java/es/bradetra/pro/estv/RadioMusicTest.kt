@@ -1,0 +1,97 @@
+package es.bradetra.pro.estv
+
+import android.content.Intent
+import android.media.MediaFormat
+import android.widget.ListView
+import androidx.media3.common.Player
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import es.bradetra.pro.estv.view.LiveTv
+import es.bradetra.pro.estv.view.secondTheme.MainRaduioActivity
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.MediaCodecInfoBuilder
+import org.robolectric.shadows.ShadowMediaCodec
+import org.robolectric.shadows.ShadowMediaCodecList
+import stubserver.StubServer
+
+/** J12 radio (languages -> a language's stations, first plays, the next one on next) and J13 an album's tracks. */
+@RunWith(RobolectricTestRunner::class)
+class RadioMusicTest {
+
+    companion object {
+        lateinit var server: StubServer
+
+        @BeforeClass @JvmStatic fun start() { server = LiveTv.startServer() }
+
+        @AfterClass @JvmStatic fun stop() = LiveTv.stop(server)
+    }
+
+    @Before
+    fun media() {
+        LiveTv.registerMedia(server)
+        for ((name, mime) in listOf("dec.mp3" to "audio/mpeg", "dec.raw" to "audio/raw")) {
+            val caps = MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder()
+                .setMediaFormat(MediaFormat().apply { setString(MediaFormat.KEY_MIME, mime) })
+            ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName(name).setIsEncoder(false)
+                .setCapabilities(caps.build()).build())
+            ShadowMediaCodec.addDecoder(name, ShadowMediaCodec.CodecConfig(100_000, 100_000) { _, _ -> })
+        }
+        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider::class.java)
+    }
+
+    @After
+    fun close() = LiveTv.closeScreens()
+
+    private fun ready(a: ExoPlayerVodRaduio, media: String) = LiveTv.waitFor(30_000) {
+        a.player.playbackState == Player.STATE_READY &&
+            a.player.currentMediaItem?.localConfiguration?.uri.toString() == server.url() + media
+    }
+
+    private fun row(a: ExoPlayerVodRaduio, pos: Int) {
+        val list = a.findViewById<ListView>(R.id.itemsmusic)
+        list.adapter.getView(pos, null, list).performClick()
+    }
+
+    @Test
+    fun radioLanguageListsItsStationsAndPlaysThemInTurn() {
+        val home = LiveTv.open(MainRaduioActivity::class.java, Intent())
+        val languages = home.findViewById<RecyclerView>(R.id.raduioda)
+        assertTrue(LiveTv.waitFor(30_000) { languages.adapter?.itemCount ?: 0 > 0 })
+        languages.measure(0, 0); languages.layout(0, 0, 1920, 1080)
+        val french = (0 until languages.childCount).map { languages.getChildAt(it) }
+            .first { (languages.getChildViewHolder(it).bindingAdapterPosition % 3) == 0 }
+        french.performClick()
+        val intent = shadowOf(home).nextStartedActivity
+        assertEquals("R", intent.getStringExtra("type"))
+        assertEquals("1", intent.getStringExtra("ref_album"))
+
+        val a = LiveTv.open(ExoPlayerVodRaduio::class.java, intent)
+        val list = a.findViewById<ListView>(R.id.itemsmusic)
+        assertTrue(LiveTv.waitFor(30_000) { list.adapter?.count == 3 })
+        assertTrue(ready(a, "/media/sample.mp3"))
+        row(a, 1)
+        assertTrue(ready(a, "/media/sample.wav"))
+    }
+
+    @Test
+    fun albumListsItsTracksAndPlaysTheChosenOne() {
+        val intent = Intent(ApplicationProvider.getApplicationContext(), ExoPlayerVodRaduio::class.java)
+            .putExtra("type", "M").putExtra("id", 61).putExtra("nom", "Les Classiques du Chaabi").putExtra("image", "")
+        val a = LiveTv.open(ExoPlayerVodRaduio::class.java, intent)
+        val list = a.findViewById<ListView>(R.id.itemsmusic)
+        assertTrue(LiveTv.waitFor(30_000) { list.adapter?.count == 3 })
+        assertEquals(listOf(701, 702, 703), (0 until 3).map { (list.adapter.getItem(it) as es.bradetra.pro.estv.di.model.ListRaduio).id })
+        row(a, 1)
+        assertTrue(ready(a, "/media/sample.wav"))
+    }
+}
