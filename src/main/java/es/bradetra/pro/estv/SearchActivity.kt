@@ -583,11 +583,12 @@ class SearchActivity : Hilt_SearchActivity(), selectPosition, currentSelect {
             AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 parent: AdapterView<*>,
-                view: View,
+                view: View?,
                 position: Int,
                 id: Long
             ) {
-                parent.getItemAtPosition(position).toString()
+                // The first entry ("Année") shows every year, as on the movies and series screen.
+                searchPage.filter.filter(if (position == 0) "" else parent.getItemAtPosition(position).toString())
             }
 
             override fun onNothingSelected(parent: AdapterView<*>) {
