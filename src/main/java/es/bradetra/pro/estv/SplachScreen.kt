@@ -10,6 +10,7 @@ import android.preference.PreferenceManager
 import android.provider.Settings
 import android.util.Log
 import android.view.ViewGroup
+import android.widget.GridLayout
 import android.widget.LinearLayout
 import android.widget.ScrollView
 
@@ -56,7 +57,7 @@ class SplachScreen : Hilt_SplachScreen() {
         // The screen is the activation card above the on-screen keyboard.
         val root = LinearLayout(this).apply { orientation = LinearLayout.VERTICAL }
         binding = IncludeSplachViewBinding.inflate(layoutInflater, root, true)
-        val keys = LinearLayout(this).apply { orientation = LinearLayout.VERTICAL }
+        val keys = GridLayout(this).apply { columnCount = 10 }
         root.addView(keys, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
         keyboard = KeyboardBinding.inflate(layoutInflater, keys)
         setContentView(ScrollView(this).apply { addView(root) })
