@@ -4,6 +4,7 @@ import android.media.MediaCodecInfo
 import android.media.MediaFormat
 import android.os.Looper
 
+import androidx.lifecycle.ViewModelProvider
 import androidx.media3.common.Player
 
 import org.junit.AfterClass
@@ -17,6 +18,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.MediaCodecInfoBuilder
 import org.robolectric.shadows.ShadowMediaCodec
 import org.robolectric.shadows.ShadowMediaCodecList
+
+import es.bradetra.pro.estv.view.viewModel.TimeShiftViewModel
 
 import stubserver.StubServer
 
@@ -80,7 +83,13 @@ class ExoPlayerVod2Test {
         assertEquals(listOf("Canal Un", "Canal Deux", "Canal Trois", "Info Continue", "Monde Info"), channels)
 
         binding.spinnerCat.setSelection(3)
-        waitFor { activity.choices.programmes.run { size == 3 && all { it.ref_cat == "111" } } }
+        // The panel's date and the first programme's own selection (sent on the list's next layout)
+        // reset the day: let both land before choosing.
+        val viewModel = ViewModelProvider(activity)[TimeShiftViewModel::class.java]
+        waitFor { viewModel.fav.value != null && activity.choices.programmes.run { size == 3 && all { it.ref_cat == "111" } } }
+        binding.root.requestLayout()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals("Matinale", binding.title.text.toString())
         assertEquals(3, binding.spinner.adapter.count)
 
         binding.spinner2.setSelection(1)
