@@ -34,6 +34,7 @@ import es.bradetra.pro.estv.R
 import es.bradetra.pro.estv.SearchActivity
 import es.bradetra.pro.estv.SettingsViewActivity
 import es.bradetra.pro.estv.SplachScreen
+import es.bradetra.pro.estv.TaskUpdateService
 import es.bradetra.pro.estv.databinding.ActivityMainSecondThemeBinding
 import es.bradetra.pro.estv.di.model.CategorieVOD
 import es.bradetra.pro.estv.di.util.Status
@@ -531,6 +532,7 @@ class MainActivitySecondTheme : Hilt_MainActivitySecondTheme() {
                             }
 
                             editorTmp.commit()
+                            startService(Intent(context, TaskUpdateService::class.java))
 
                             // The display flag limits the info dialog to once per activity
                             // instance, even if the LiveData emits SUCCESS again.

@@ -9,12 +9,14 @@ import androidx.work.Configuration
 import androidx.work.ListenableWorker
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import androidx.work.Worker
 import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
 
 import es.bradetra.pro.estv.ApplicationController
+import es.bradetra.pro.estv.TaskUpdateService
 import es.bradetra.pro.estv.di.NetworkModule
 import es.bradetra.pro.estv.di.viewmodel.VodStreamViewModel
 import es.bradetra.pro.estv.view.secondTheme.MainRaduioActivity
@@ -102,5 +104,22 @@ class UpdateRoomWorkerTest {
         assertEquals(WorkInfo.State.ENQUEUED, awaitRun(2, created).state)
         assertEquals(listOf("req_all.php verif_update"), requests())
         assertEquals(9, runBlocking { provider.vodStreamDao.selectVodStreamsList() }.size)
+    }
+
+    @Test
+    fun taskUpdateServiceSchedulesTheUpdateAndKeepsAScheduleThatIsThere() {
+        WorkManagerTestInitHelper.initializeTestWorkManager(app, Configuration.Builder()
+            .setExecutor(SynchronousExecutor())
+            .setWorkerFactory(object : WorkerFactory() {
+                override fun createWorker(context: Context, name: String, parameters: WorkerParameters) =
+                    object : Worker(context, parameters) { override fun doWork() = Result.success() }
+            })
+            .build())
+        val workManager = WorkManager.getInstance(app)
+        Robolectric.buildService(TaskUpdateService::class.java).create().startCommand(0, 1)
+        val scheduled = workManager.getWorkInfosForUniqueWork("updateRoom").get().single()
+        assertTrue(scheduled.tags.contains(UpdateRoomWorker::class.java.name))
+        Robolectric.buildService(TaskUpdateService::class.java).create().startCommand(0, 2)
+        assertEquals(scheduled.id, workManager.getWorkInfosForUniqueWork("updateRoom").get().single().id)
     }
 }
