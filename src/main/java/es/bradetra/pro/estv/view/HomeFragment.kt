@@ -94,7 +94,6 @@ class HomeFragment : Hilt_HomeFragment(), selectPosition, SelectedSeen, AdapterV
     var lastSelectItem = -1
     var isPause = false
     var currentLiveData = false
-    var currentMenu = Const.MENU_TV
 
     var lisHistoryLive: List<CategorieVOD> = mutableListOf()
     var lisHistoryMovie: List<CategorieVOD> = mutableListOf()
@@ -161,7 +160,7 @@ class HomeFragment : Hilt_HomeFragment(), selectPosition, SelectedSeen, AdapterV
         })
 
         setupObservers()
-        openMenu(currentMenu)
+        openMenu(Const.MENU_TV)
     }
 
     private fun setupObservers() {
@@ -278,7 +277,6 @@ class HomeFragment : Hilt_HomeFragment(), selectPosition, SelectedSeen, AdapterV
      */
     fun openMenu(menu: String) {
         (activity as? MainActivity)?.restartHandler()
-        currentMenu = menu
         clearTitles(this)
         when (menu) {
             Const.MENU_TV -> {
@@ -325,21 +323,18 @@ class HomeFragment : Hilt_HomeFragment(), selectPosition, SelectedSeen, AdapterV
         state = newState
         ISMENUTYPE = 0
         currentLiveData = newState == 0
-        lastSelectItem = selectPositionItem
         binding.blfNavsubBar.visibility = View.VISIBLE
         Const.isMenuItems().value = 0
     }
 
     private fun showMuiscCategories(list: List<MuiscCategorys>) {
         ISMENUTYPE = 1
-        lastSelectItem = selectPositionItem
         mCustomAdapterItemsMuisc = CustomAdapterItemsMuisc(requireContext(), list, this, selectPositionItem, CategoryType.MUISC)
         showGrid(mCustomAdapterItemsMuisc)
     }
 
     private fun showRaduioCategories(list: List<LanguageRaduio>) {
         ISMENUTYPE = 2
-        lastSelectItem = selectPositionItem
         mCustomAdapterItemsRaduio = CustomAdapterItemsRaduio(requireContext(), list, this, selectPositionItem, CategoryType.RADUIO)
         showGrid(mCustomAdapterItemsRaduio)
     }

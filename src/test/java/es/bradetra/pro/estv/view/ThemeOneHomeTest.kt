@@ -177,6 +177,11 @@ class ThemeOneHomeTest {
         shadowOf(Looper.getMainLooper()).idle()
         val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         assertEquals(R.id.settingsParent, host.navController.currentDestination!!.id)
+
+        // The settings' back button returns to the home, which stays there.
+        host.childFragmentManager.primaryNavigationFragment!!.requireView().findViewById<View>(R.id.back_button).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.homeFragment, host.navController.currentDestination!!.id)
     }
 
     @Test
