@@ -84,10 +84,6 @@ public final class StubServer {
         return origin;
     }
 
-    public int port() {
-        return http.getAddress().getPort();
-    }
-
     public void stop() {
         http.stop(0);
     }

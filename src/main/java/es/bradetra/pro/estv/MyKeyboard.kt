@@ -21,7 +21,7 @@ class MyKeyboard @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : LinearLayout(context, attrs, defStyleAttr), View.OnClickListener {
 
-    var target: EditText? = null
+    private var target: EditText? = null
 
     private val focusListener = ViewTreeObserver.OnGlobalFocusChangeListener { _, newFocus ->
         if (newFocus is EditText) target = newFocus

@@ -1,10 +1,7 @@
 package es.bradetra.pro.estv
 
-import android.annotation.SuppressLint
-import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
-import android.net.wifi.WifiManager
 import android.os.Bundle
 import android.preference.PreferenceManager
 import android.provider.Settings
@@ -15,7 +12,6 @@ import android.widget.LinearLayout
 import android.widget.ScrollView
 
 import androidx.activity.viewModels
-import androidx.appcompat.widget.AppCompatButton
 
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -62,7 +58,7 @@ class SplachScreen : Hilt_SplachScreen() {
         keyboard = KeyboardBinding.inflate(layoutInflater, keys)
         setContentView(ScrollView(this).apply { addView(root) })
 
-        MacAdresse = getMacAddress(this)
+        MacAdresse = getMacAddress()
         binding.code.text = MacAdresse
         binding.descCode.setText(R.string.code_insert)
 
@@ -89,7 +85,8 @@ class SplachScreen : Hilt_SplachScreen() {
             keyboard.buttonP, keyboard.buttonQ, keyboard.buttonR, keyboard.buttonS, keyboard.buttonT,
             keyboard.buttonU, keyboard.buttonW, keyboard.buttonX, keyboard.buttonY, keyboard.buttonZ
         )
-        letters.forEach { key -> key.setOnClickListener { typeKey(keyLabel(key)) } }
+        // A key types the last character of its id name (button_a types "a").
+        letters.forEach { key -> key.setOnClickListener { typeKey(resources.getResourceEntryName(key.id).substringAfterLast('_')) } }
         keyboard.buttonSpace.setOnClickListener { typeKey(" ") }
         keyboard.buttonDelete.setOnClickListener {
             val text = binding.currentAuthText.text?.toString() ?: ""
@@ -101,16 +98,6 @@ class SplachScreen : Hilt_SplachScreen() {
         keyboard.buttonSettings.setOnClickListener {
             startActivity(Intent(Settings.ACTION_SETTINGS))
         }
-    }
-
-    /**
-     * The key's own label is typed; a key without one types the last character of its id name
-     * (button_a types "a").
-     */
-    private fun keyLabel(key: AppCompatButton): String {
-        val label = key.text?.toString() ?: ""
-        if (label.length == 1) return label
-        return resources.getResourceEntryName(key.id).substringAfterLast('_')
     }
 
     private fun typeKey(value: String) {
@@ -212,11 +199,9 @@ class SplachScreen : Hilt_SplachScreen() {
     }
 
     /**
-     * The Wi-Fi or Ethernet interface's hardware address; WifiManager's answer when the interfaces
-     * hide it; a fixed text when neither has one.
+     * The Wi-Fi or Ethernet interface's hardware address; a fixed text when none has one.
      */
-    @SuppressLint("HardwareIds")
-    fun getMacAddress(context: Context): String {
+    fun getMacAddress(): String {
         try {
             val interfaces = Collections.list(NetworkInterface.getNetworkInterfaces())
             val ordered = interfaces.sortedBy {
@@ -231,12 +216,6 @@ class SplachScreen : Hilt_SplachScreen() {
                 if (mac.isEmpty() || mac.all { it.toInt() == 0 }) continue
                 return mac.joinToString(":") { String.format(Locale.ROOT, "%02X", it) }
             }
-        } catch (e: Exception) {
-        }
-        try {
-            val wifiManager = context.applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager?
-            val mac = wifiManager?.connectionInfo?.macAddress
-            if (!mac.isNullOrEmpty() && mac != "02:00:00:00:00:00") return mac.uppercase(Locale.ROOT)
         } catch (e: Exception) {
         }
         return "02:00:00:00:00:00"

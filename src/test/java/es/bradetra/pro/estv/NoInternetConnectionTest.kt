@@ -32,6 +32,7 @@ class NoInternetConnectionTest {
         connectivity.networkCallbacks.forEach { it.onLost(network) }
         val shown = shadowOf(app).nextStartedActivity
         assertEquals(NoInternetConnection::class.java.name, shown.component?.className)
+        assertTrue(shown.flags and Intent.FLAG_ACTIVITY_NEW_TASK != 0)
 
         val screen = Robolectric.buildActivity(NoInternetConnection::class.java, shown).setup().get()
         val retry = screen.findViewById<Button>(R.id.button4)

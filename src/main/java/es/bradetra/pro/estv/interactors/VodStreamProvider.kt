@@ -1010,10 +1010,8 @@ val vodStreamSeriesListFlow: StateFlow<List<VodStreams>> = listenForChanges()
             emptyList()
         }
     }
-/**
- * Reads VOD, series and channel data from the local DAOs and calls the remote API, returning
- * domain models.
- */
+// Reads VOD, series and channel data from the local DAOs and calls the remote API, returning
+// domain models.
     suspend fun getListChaineFromNetwork(categorieId: Int): List<Chaine> {
         return try {
             val result = provideService.getAllCategoryChannelsUp("iptv", categorieId,  user = Const.activeCode)

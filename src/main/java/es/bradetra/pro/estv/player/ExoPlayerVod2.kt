@@ -94,7 +94,7 @@ class TimeShiftChoices(
     private val spinnerDay: Spinner,
     private val spinnerHour: Spinner,
     private val spinnerMinute: Spinner,
-    private val title: TextView?
+    private val title: TextView
 ) {
     var categories: List<CategorieVOD> = emptyList()
     var programmes: List<TimeshiftModel> = emptyList()
@@ -120,7 +120,7 @@ class TimeShiftChoices(
         }
         spinnerCat.onItemSelectedListener = selected { position ->
             val categorie = categories.getOrNull(position) ?: return@selected
-            title?.text = categorie.name_chanel_timeshift ?: categorie.nom
+            title.text = categorie.name_chanel_timeshift ?: categorie.nom
             fillDays()
             viewModel.getTimeShiftReponseRefCat(Const.activeCode, categorie.id)
         }
@@ -156,7 +156,7 @@ class TimeShiftChoices(
         val parts = (programme.start_time ?: "").split(":")
         hours.indexOf(parts.getOrNull(0)).takeIf { it >= 0 }?.let { spinnerHour.setSelection(it) }
         minutes.indexOf(parts.getOrNull(1)).takeIf { it >= 0 }?.let { spinnerMinute.setSelection(it) }
-        title?.text = programme.nom
+        title.text = programme.nom
     }
 
     /**

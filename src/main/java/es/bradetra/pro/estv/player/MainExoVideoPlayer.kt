@@ -62,7 +62,6 @@ class MainExoVideoPlayer : Hilt_MainExoVideoPlayer(), SettingsListenerItem {
     var startIndex = 0
     var listChaine: ArrayList<ChaineVOD> = ArrayList()
     var chaineItems: ArrayList<EpisodeDataInfo> = ArrayList()
-    var subtitleItems: List<CombinedItem> = emptyList()
     var audioItems: List<TrackInfo> = emptyList()
 
     sealed class CombinedItem {
@@ -79,7 +78,7 @@ class MainExoVideoPlayer : Hilt_MainExoVideoPlayer(), SettingsListenerItem {
             type = bundle.getString("type") ?: "movie"
             url = bundle.getString("url") ?: ""
             id = bundle.get("id")?.toString() ?: ""
-            nom = bundle.getString("nom") ?: bundle.getString("name") ?: ""
+            nom = bundle.getString("nom") ?: ""
             image = bundle.getString("image") ?: ""
             desc = bundle.getString("desc") ?: ""
             saison = bundle.getString("saison") ?: ""
@@ -154,7 +153,7 @@ class MainExoVideoPlayer : Hilt_MainExoVideoPlayer(), SettingsListenerItem {
 
         override fun onTracksChanged(tracks: Tracks) {
             player?.let { videoPlayer ->
-                subtitleItems = videoPlayer.tracks(C.TRACK_TYPE_TEXT).map { CombinedItem.TrackInfoItem(it) }
+                val subtitleItems = videoPlayer.tracks(C.TRACK_TYPE_TEXT).map { CombinedItem.TrackInfoItem(it) }
                 audioItems = videoPlayer.tracks(C.TRACK_TYPE_AUDIO)
                 binding.recyclerView2.adapter =
                     SubtitlesPlayerAdapterFormat(subtitleItems, this@MainExoVideoPlayer, videoPlayer, -1, videoPlayer)
@@ -271,20 +270,14 @@ class MainExoVideoPlayer : Hilt_MainExoVideoPlayer(), SettingsListenerItem {
         audioItems.getOrNull(position)?.let { player?.selectAudio(it.trackGroup, it.trackIndex) }
     }
 
+    // SubtitlesPlayerAdapterFormat selects the subtitle itself.
     override fun selectedSubtitleItem(format: Format, position: Int) {
-        (subtitleItems.getOrNull(position) as? CombinedItem.TrackInfoItem)?.let {
-            player?.selectSubtitle(it.trackInfo.trackGroup, it.trackInfo.trackIndex)
-        }
     }
 
     override fun selectedSubtitleItem(subtitle: Subtitle, position: Int) {
-        (subtitleItems.getOrNull(position) as? CombinedItem.TrackInfoItem)?.let {
-            player?.selectSubtitle(it.trackInfo.trackGroup, it.trackInfo.trackIndex)
-        }
     }
 
     override fun selectedSubtitleItem(subtitle: TrackInfo, position: Int) {
-        player?.selectSubtitle(subtitle.trackGroup, subtitle.trackIndex)
     }
 
     override fun selectedVideoItem(position: Int) {

@@ -43,7 +43,6 @@ class MainIjkPlayerActivity : Hilt_MainIjkPlayerActivity() {
     val seekToleranceMs = 1_000L
     val seekPollIntervalMs = 200L
     var isAwaitingSeek = false
-    private var updateFromCode = false
 
     private val viewetalisViewModel: DetalisViewModel by viewModels()
 
@@ -81,7 +80,7 @@ class MainIjkPlayerActivity : Hilt_MainIjkPlayerActivity() {
             type = bundle.getString("type") ?: "movie"
             url = bundle.getString("url") ?: ""
             id = bundle.get("id")?.toString() ?: ""
-            nom = bundle.getString("nom") ?: bundle.getString("name") ?: ""
+            nom = bundle.getString("nom") ?: ""
             image = bundle.getString("image") ?: ""
             desc = bundle.getString("desc") ?: ""
             saison = bundle.getString("saison") ?: ""
@@ -102,8 +101,21 @@ class MainIjkPlayerActivity : Hilt_MainIjkPlayerActivity() {
         binding.btnBack.setOnClickListener { finish() }
         binding.exoPause.setOnClickListener { togglePlay() }
         binding.parentPlayView.setOnClickListener { togglePlay() }
-        binding.btnPrev.setOnClickListener { seekBy(-10_000L); scheduleNextUpdate() }
-        binding.btnNext.setOnClickListener { seekBy(10_000L); setItemFromUpdate(true); scheduleNextUpdate() }
+        val isAction10 = Ref.BooleanRef()
+        val wasPlaying10 = Ref.BooleanRef()
+        fun seek10(forward: Boolean) {
+            val player = accessPlayer ?: return
+            if (isAction10.element) return
+            wasPlaying10.element = player.isPlaying
+            if (wasPlaying10.element) player.pause()
+            isAction10.element = true
+            lifecycleScope.launch {
+                if (forward) SeekForward10sAction(this@MainIjkPlayerActivity, isAction10, wasPlaying10, player).run()
+                else SeekBack10sAction(this@MainIjkPlayerActivity, isAction10, wasPlaying10, player).run()
+            }
+        }
+        binding.btnPrev.setOnClickListener { seek10(false) }
+        binding.btnNext.setOnClickListener { seek10(true) }
         val isActionNext = Ref.BooleanRef()
         val wasPlaying = Ref.BooleanRef()
         val debounceJob = Ref.ObjectRef<Job?>()
@@ -134,7 +146,7 @@ class MainIjkPlayerActivity : Hilt_MainIjkPlayerActivity() {
         }
         binding.exoProgress.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
-                if (fromUser && !updateFromCode) {
+                if (fromUser) {
                     val current = accessPlayer?.currentPosition ?: 0L
                     seekBy(progress - current)
                 }
@@ -218,16 +230,13 @@ class MainIjkPlayerActivity : Hilt_MainIjkPlayerActivity() {
     }
 
     /**
-     * Moves the progress bar and the position text to the player's position; fromUpdate marks the
-     * bar change as the screen's own, not a seek by the viewer.
+     * Moves the progress bar and the position text to the player's position.
      */
     fun setItemFromUpdate(fromUpdate: Boolean) {
         if (isAwaitingSeek) return
         val player = accessPlayer ?: return
-        updateFromCode = fromUpdate
         binding.exoProgress.progress = player.currentPosition.toInt()
         binding.exoPosition.text = binding.videoView2.buildTimeMilli(player.currentPosition)
-        updateFromCode = false
     }
 
     fun saveSeen() {
@@ -256,7 +265,6 @@ class MainIjkPlayerActivity : Hilt_MainIjkPlayerActivity() {
     override fun onPause() {
         super.onPause()
         saveSeen()
-        currentTime = binding.videoView2.currentPosition.toInt()
         binding.videoView2.pause()
         handler.removeCallbacksAndMessages(null)
     }

@@ -35,7 +35,7 @@ class VideoPlayer(
      */
     fun play(urls: List<String>, index: Int, positionMs: Long) {
         player?.apply {
-            setMediaItems(urls.map { MediaItem.fromUri(it) }, index.coerceIn(0, (urls.size - 1).coerceAtLeast(0)), positionMs.coerceAtLeast(0L))
+            setMediaItems(urls.map { MediaItem.fromUri(it) }, index, positionMs)
             playWhenReady = true
             prepare()
         }
@@ -78,15 +78,6 @@ class VideoPlayer(
             it.trackSelectionParameters = it.trackSelectionParameters.buildUpon()
                 .setTrackTypeDisabled(type, false)
                 .setOverrideForType(TrackSelectionOverride(trackGroup.mediaTrackGroup, trackIndex))
-                .build()
-        }
-    }
-
-    fun disableSubtitles() {
-        player?.let {
-            it.trackSelectionParameters = it.trackSelectionParameters.buildUpon()
-                .clearOverridesOfType(C.TRACK_TYPE_TEXT)
-                .setTrackTypeDisabled(C.TRACK_TYPE_TEXT, true)
                 .build()
         }
     }

@@ -199,7 +199,6 @@ class MainMovieDetailTmActivity : Hilt_MainMovieDetailTmActivity() {
         intent.putExtra("id", id)
         intent.putExtra("url", url)
         intent.putExtra("nom", nom)
-        intent.putExtra("name", nom)
         intent.putExtra("image", itemimage)
         intent.putExtra("desc", description)
         if (currentTime != 0) intent.putExtra("currentTime", currentTime)

@@ -719,7 +719,7 @@ class SeriesPageFragment : Hilt_SeriesPageFragment(), SelectSaison, HorizontalLi
 
     /**
      * seriesAdapterEpisode is set only after TMDB episodes arrive. If it is still null after the 3
-     * s delay, nothing is highlighted, but the position is still stored in Const.isPosEpisode().
+     * s delay, nothing is highlighted, but the position is still stored in Const.isPosEpisode.
      */
     override fun scrollToSeen(position: Int) {
         pos = position

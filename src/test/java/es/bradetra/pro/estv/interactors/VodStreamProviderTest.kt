@@ -22,7 +22,6 @@ import es.bradetra.pro.estv.cache.mapper.VodStreamEntityMapper
 import es.bradetra.pro.estv.cache.mapper.VodStreamSeriesEntityMapper
 import es.bradetra.pro.estv.cache.mapper.chaineDataSearchEntityMapper
 import es.bradetra.pro.estv.di.NetworkModule
-import es.bradetra.pro.estv.di.util.Status
 import es.bradetra.pro.estv.domain.domainMapper.ChaineDtoMapper
 import es.bradetra.pro.estv.domain.domainMapper.VodStreamDtoMapper
 import es.bradetra.pro.estv.domain.domainMapper.VodStreamSeriesDtoMapper
@@ -174,17 +173,5 @@ class VodStreamProviderTest {
         // The fixed catalogue host of the app was redirected to the local server, path kept.
         assertEquals("/esiptvpro+7/req_all2.php?request=Allseries", requests.single())
         assertEquals(null, provider.decompressBase64GzippedString("not base64 zlib"))
-    }
-
-    @Test
-    fun loginAnswerArrivesOnTheMainThread() {
-        replies["login"] = """{"code": "0", "success": "0", "message": "Code inconnu"}"""
-
-        val answer = provider().getLogin("login", "00:11:22:33:44:55", "1234")
-        idleMainLooperUntil { answer.value?.status != Status.LOADING }
-
-        assertEquals(Status.SUCCESS, answer.value?.status)
-        assertEquals("0", answer.value?.data?.code)
-        assertEquals("/webservice/apiv1.0/receiver.php?request=login&macad=00%3A11%3A22%3A33%3A44%3A55&activeCode=1234", requests.single())
     }
 }

@@ -1,7 +1,5 @@
 package es.bradetra.pro.estv.player
 
-import android.media.MediaCodecInfo
-import android.media.MediaFormat
 import android.os.Looper
 
 import androidx.lifecycle.ViewModelProvider
@@ -15,10 +13,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.MediaCodecInfoBuilder
-import org.robolectric.shadows.ShadowMediaCodec
-import org.robolectric.shadows.ShadowMediaCodecList
 
+import es.bradetra.pro.estv.view.LiveTv
 import es.bradetra.pro.estv.view.viewModel.TimeShiftViewModel
 
 import stubserver.StubServer
@@ -53,32 +49,13 @@ class ExoPlayerVod2Test {
         }
     }
 
-    private fun codec(name: String, mime: String, video: Boolean) {
-        val caps = MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder()
-            .setMediaFormat(MediaFormat().apply { setString(MediaFormat.KEY_MIME, mime) })
-        if (video) caps.setColorFormats(intArrayOf(MediaCodecInfo.CodecCapabilities.COLOR_FormatYUV420Flexible))
-        ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName(name).setIsEncoder(false)
-            .setCapabilities(caps.build()).build())
-        ShadowMediaCodec.addDecoder(name, ShadowMediaCodec.CodecConfig(100_000, 100_000) { _, _ -> })
-    }
-
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(20)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     @Test
     fun chosenChannelDayAndTimePlayTheCatchUpUrl() {
-        codec("dec.avc", "video/avc", true)
-        codec("dec.aac", "audio/mp4a-latm", false)
+        LiveTv.registerMedia(stub)
         val activity = Robolectric.buildActivity(ExoPlayerVod2::class.java).setup().get()
         val binding = activity.binding
 
-        waitFor { binding.spinnerCat.adapter?.count == 5 }
+        LiveTv.waitFor(10_000) { binding.spinnerCat.adapter?.count == 5 }
         val channels = (0 until binding.spinnerCat.adapter.count).map { binding.spinnerCat.adapter.getItem(it) }
         assertEquals(listOf("Canal Un", "Canal Deux", "Canal Trois", "Info Continue", "Monde Info"), channels)
 
@@ -86,7 +63,7 @@ class ExoPlayerVod2Test {
         // The panel's date and the first programme's own selection (sent on the list's next layout)
         // reset the day: let both land before choosing.
         val viewModel = ViewModelProvider(activity)[TimeShiftViewModel::class.java]
-        waitFor { viewModel.fav.value != null && activity.choices.programmes.run { size == 3 && all { it.ref_cat == "111" } } }
+        LiveTv.waitFor(10_000) { viewModel.fav.value != null && activity.choices.programmes.run { size == 3 && all { it.ref_cat == "111" } } }
         binding.root.requestLayout()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertEquals("Matinale", binding.title.text.toString())
@@ -107,7 +84,7 @@ class ExoPlayerVod2Test {
         val expected = stub.url() + "/media/live/index.m3u8?utc=${start.timeInMillis / 1000}&duration=60"
         val player = activity.player!!
         assertEquals(expected, player.currentMediaItem?.localConfiguration?.uri.toString())
-        waitFor { player.playbackState == Player.STATE_READY }
+        LiveTv.waitFor(10_000) { player.playbackState == Player.STATE_READY }
         assertEquals(Player.STATE_READY, player.playbackState)
     }
 }

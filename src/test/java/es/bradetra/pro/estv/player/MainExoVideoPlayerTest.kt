@@ -1,7 +1,6 @@
 package es.bradetra.pro.estv.player
 
 import android.content.Intent
-import android.os.Looper
 
 import androidx.lifecycle.ViewModelProvider
 import androidx.media3.common.Player
@@ -20,7 +19,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 import stubserver.StubServer
 
@@ -52,16 +50,6 @@ class MainExoVideoPlayerTest {
     @Before
     fun media() = LiveTv.registerMedia(stub)
 
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            // Lets the player's clock run (media3 schedules its work on it)
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
-            Thread.sleep(20)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     @Test
     fun moviePlaysAndIsRecordedAsWatched() {
         val intent = Intent(ApplicationProvider.getApplicationContext(), MainExoVideoPlayer::class.java)
@@ -70,12 +58,12 @@ class MainExoVideoPlayerTest {
         val controller = Robolectric.buildActivity(MainExoVideoPlayer::class.java, intent).setup()
         val activity = controller.get()
 
-        waitFor { activity.player?.player?.playbackState == Player.STATE_READY }
+        LiveTv.waitFor(30_000) { activity.player?.player?.playbackState == Player.STATE_READY }
         assertEquals(Player.STATE_READY, activity.player?.player?.playbackState)
 
         val provider = ViewModelProvider(activity)[VodStreamViewModel::class.java].vodStreamProvider
         controller.pause()
-        waitFor { runBlocking { provider.selectSeenList() }.isNotEmpty() }
+        LiveTv.waitFor(30_000) { runBlocking { provider.selectSeenList() }.isNotEmpty() }
         val seen = runBlocking { provider.selectSeenList() }.first()
         assertEquals(1001, seen.id)
         assertEquals(stub.url() + "/media/sample.mp4", seen.url)

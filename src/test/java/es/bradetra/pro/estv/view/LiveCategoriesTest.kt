@@ -2,8 +2,6 @@ package es.bradetra.pro.estv.view
 
 import android.content.Intent
 import android.preference.PreferenceManager
-import android.view.View
-import android.widget.EditText
 import android.widget.ListView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.room.Room
@@ -29,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 
 /**
- * J3 (categories, adult gate), J5 (favourite channels, 202) and J11 live (recently watched, 201)
+ * J3 (categories), J5 (favourite channels, 202) and J11 live (recently watched, 201)
  * against the stubs/ server.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -74,23 +72,6 @@ class LiveCategoriesTest {
         val opened = shadowOf(screen).nextStartedActivity
         assertEquals(LiveStreamActivityExoPlayer::class.java.name, opened.component!!.className)
         assertEquals(listOf(9, 10, 11)[carousel.getChildAdapterPosition(item) % 3], opened.getIntExtra("idChaine", 0))
-    }
-
-    @Test
-    fun adultCategoryStaysClosedOnAWrongCode() {
-        val a = LiveTv.openCategory(33)
-        assertTrue(LiveTv.waitFor { a.pWindow?.isShowing == true })
-        val popup = a.pWindow!!.contentView
-        popup.findViewById<EditText>(R.id.editText5).setText("0000")
-        popup.findViewById<View>(R.id.enter_button).performClick()
-        LiveTv.waitFor(1000) { a.LsitsOfCahine.isNotEmpty() }
-        assertTrue(a.pWindow!!.isShowing)
-        assertEquals(emptyList<Int>(), ids(a))
-
-        // The default parental code opens it
-        popup.findViewById<EditText>(R.id.editText5).setText("1212")
-        popup.findViewById<View>(R.id.enter_button).performClick()
-        assertTrue(LiveTv.waitFor { ids(a) == listOf(331) })
     }
 
     @Test

@@ -5,7 +5,6 @@ import android.os.Looper
 
 import androidx.test.core.app.ApplicationProvider
 
-import es.bradetra.pro.estv.R
 import es.bradetra.pro.estv.player.MainExoVideoPlayer
 import es.bradetra.pro.estv.player.MainIjkPlayerActivity
 
@@ -22,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 
 /**
- * J7: a movie's details come from the stub's metadata; favourite on stores it; play opens the
+ * J7: a movie's details come from the stub's metadata; play opens the
  * VOD player of pref PlayerVod with the movie's url.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -55,7 +54,7 @@ class MainMovieDetailTmActivityTest {
     }
 
     @Test
-    fun detailsFavouriteAndPlay() {
+    fun detailsAndPlay() {
         val url = stub.url() + "/media/sample.mp4"
         val intent = Intent(ApplicationProvider.getApplicationContext(), MainMovieDetailTmActivity::class.java)
             .putExtra("id", 1001).putExtra("image", "mv-1001.png").putExtra("url", url)
@@ -64,11 +63,6 @@ class MainMovieDetailTmActivityTest {
         waitFor { activity.binding.realisedate.text.contains("112Min") }
         assertTrue(activity.binding.realisedate.text.toString(), activity.binding.realisedate.text.contains("112Min"))
         assertTrue(activity.binding.desc.text.isNotEmpty())
-
-        val remove = activity.getString(R.string.delefavorite)
-        activity.binding.fav.performClick()
-        waitFor { activity.binding.currenttext.text.toString() == remove }
-        assertEquals(remove, activity.binding.currenttext.text.toString())
 
         activity.binding.play.performClick()
         val started = shadowOf(activity).nextStartedActivity

@@ -1,10 +1,8 @@
 package es.bradetra.pro.estv.di.model
 
 /**
- * Answer of the "date1" and "fav" requests; date and time are the server's current date and time.
+ * Answer of the "date1" and "fav" requests; date is the server's current date.
  */
 data class Fav(
-    val date: String? = null,
-    val time: String? = null,
-    val message: String? = null
+    val date: String? = null
 )

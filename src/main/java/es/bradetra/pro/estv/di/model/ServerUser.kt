@@ -1,11 +1,7 @@
 package es.bradetra.pro.estv.di.model
 
 /**
- * The panel's answer to the verifyUser request. No caller reads a field of it; the same keys as
- * the login answer are kept.
+ * The panel's answer to the verifyUser request, named only as a reply type in API; no caller
+ * reads a field of it.
  */
-data class ServerUser(
-    val success: String? = null,
-    val code: String? = null,
-    val message: String? = null
-)
+class ServerUser

@@ -6,8 +6,6 @@ import com.google.gson.annotations.SerializedName
  * One season as listed in a TMDB series answer (/3/tv/{id}).
  */
 data class Seasons(
-    @SerializedName("season_number") val seasonNumber: Int? = null,
-    @SerializedName("name") val name: String? = null,
     @SerializedName("overview") val overview: String? = null,
     @SerializedName("vote_average") val voteAverage: Double? = null,
     @SerializedName("air_date") val airDate: String? = null,

@@ -8,13 +8,11 @@ import es.bradetra.pro.estv.di.model.CreditsData
  * A TMDB movie or series answer (/3/movie/{id}, /3/tv/{id}) with credits appended.
  */
 data class TimdbMovies(
-    @SerializedName("id") val id: String? = null,
     @SerializedName("seasons") val seasons: List<Seasons>? = null,
     @SerializedName("production_companies") val productionCompanies: List<ProductionCompany>? = null,
     @SerializedName("backdrop_path") val backdropPath: String? = null,
     @SerializedName("poster_path") val posterPath: String? = null,
-    @SerializedName("credits") val credits: CreditsData? = null,
-    @SerializedName("episodes") val episodes: List<EpisodeDataInfo>? = null
+    @SerializedName("credits") val credits: CreditsData? = null
 )
 
 data class ProductionCompany(

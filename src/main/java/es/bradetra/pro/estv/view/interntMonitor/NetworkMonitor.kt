@@ -17,8 +17,6 @@ class NetworkMonitor private constructor(private val context: Context) {
     private val connectivityManager =
         context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
 
-    private var started = false
-
     private val callback = object : ConnectivityManager.NetworkCallback() {
         override fun onLost(network: Network) {
             if (!checkNow()) {
@@ -31,8 +29,6 @@ class NetworkMonitor private constructor(private val context: Context) {
     }
 
     fun start() {
-        if (started) return
-        started = true
         connectivityManager.registerDefaultNetworkCallback(callback)
     }
 

@@ -340,8 +340,7 @@ class MovieAndSeriesMainActivity : Hilt_MovieAndSeriesMainActivity(), selectPosi
                     if (streamType == 3) {
 
                         Log.e("TAG", "onCreatemId: ${streamID}")
-                        // Id 55, the favourites entry the series list puts first, loads series
-                        // favourites instead of a category.
+                        // Id 55 loads series favourites instead of a category.
                         if (streamID != 55)
                             viewModel.setParamsSeries(streamID.toString())
                         else

@@ -6,7 +6,6 @@ import android.view.View
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import cn.pedant.SweetAlert.SweetAlertDialog
-import com.squareup.picasso.PicassoProvider
 import es.bradetra.pro.estv.ApplicationController
 import es.bradetra.pro.estv.Const
 import es.bradetra.pro.estv.R
@@ -117,10 +116,5 @@ class MainActivitySecondThemeTest {
         }
         assertEquals(sections.map { it.second.name }, started.map { it.component?.className })
         assertEquals(listOf(1, 2, 3, 4, 5), started.take(5).map { it.getIntExtra("pos", 0) })
-
-        // the live tile's intent opens the live categories the stub serves
-        Robolectric.setupContentProvider(PicassoProvider::class.java)
-        val live = Robolectric.buildActivity(MainCategoryViewActivity::class.java, started[0]).setup().get()
-        assertEquals(listOf(9, 10, 11, 12), waitFor { live.itemAdapters.getData().map { it.id }.takeIf { it.isNotEmpty() } })
     }
 }

@@ -12,9 +12,4 @@ class ProgramGuideItemView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : FrameLayout(context, attrs, defStyleAttr) {
-
-    init {
-        isFocusable = true
-    }
-}
+) : FrameLayout(context, attrs, defStyleAttr)

@@ -3,7 +3,6 @@ package es.bradetra.pro.estv.view.epg.row
 import android.content.Context
 import android.util.AttributeSet
 
-import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 /**
@@ -14,9 +13,4 @@ class ProgramGuideRowGridView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : RecyclerView(context, attrs, defStyleAttr) {
-
-    init {
-        layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
-    }
-}
+) : RecyclerView(context, attrs, defStyleAttr)
