@@ -61,7 +61,8 @@ class LiveCategoriesTest {
 
         val screen = LiveTv.open(MainCategoryViewActivity::class.java,
             Intent(app, MainCategoryViewActivity::class.java).putExtra("pos", 1))
-        assertTrue(LiveTv.waitFor { screen.itemAdapters.getData().isNotEmpty() })
+        // the list is rebuilt once the hidden categories arrive (their cache starts empty): wait for the last one
+        LiveTv.waitFor { screen.itemAdapters.getData().map { it.id } == listOf(9, 10, 11) }
         // 33 is left out too while isPorn is "-1"
         assertEquals(listOf(9, 10, 11), screen.itemAdapters.getData().map { it.id })
 
