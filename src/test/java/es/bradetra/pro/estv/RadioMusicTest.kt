@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowMediaCodec
 import org.robolectric.shadows.ShadowMediaCodecList
 import stubserver.StubServer
 
-/** J12 radio (languages -> a language's stations, first plays, the next one on next) and J13 an album's tracks. */
+/** J12 radio (languages -> a language's stations, its first plays, the next one on next) and J13 an album's tracks. */
 @RunWith(RobolectricTestRunner::class)
 class RadioMusicTest {
 
@@ -67,18 +67,18 @@ class RadioMusicTest {
         val home = LiveTv.open(MainRaduioActivity::class.java, Intent())
         val languages = home.findViewById<RecyclerView>(R.id.raduioda)
         assertTrue(LiveTv.waitFor(30_000) { languages.adapter?.itemCount ?: 0 > 0 })
-        languages.measure(0, 0); languages.layout(0, 0, 1920, 1080)
-        val french = (0 until languages.childCount).map { languages.getChildAt(it) }
-            .first { (languages.getChildViewHolder(it).bindingAdapterPosition % 3) == 0 }
-        french.performClick()
+        @Suppress("UNCHECKED_CAST")
+        val tiles = languages.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+        val english = tiles.createViewHolder(languages, 0).also { tiles.bindViewHolder(it, 1) }
+        english.itemView.performClick()
         val intent = shadowOf(home).nextStartedActivity
         assertEquals("R", intent.getStringExtra("type"))
-        assertEquals("1", intent.getStringExtra("ref_album"))
+        assertEquals("2", intent.getStringExtra("ref_album"))
 
         val a = LiveTv.open(ExoPlayerVodRaduio::class.java, intent)
         val list = a.findViewById<ListView>(R.id.itemsmusic)
-        assertTrue(LiveTv.waitFor(30_000) { list.adapter?.count == 3 })
-        assertTrue(ready(a, "/media/sample.mp3"))
+        assertTrue(LiveTv.waitFor(30_000) { list.adapter?.count == 2 })
+        assertTrue(ready(a, "/media/sample.mp3")) // City FM, its first station
         row(a, 1)
         assertTrue(ready(a, "/media/sample.wav"))
     }

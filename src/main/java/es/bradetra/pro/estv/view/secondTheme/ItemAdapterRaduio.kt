@@ -65,10 +65,10 @@ class ItemAdapterRaduio(
                     holder.itemView.context,
                     ExoPlayerVodRaduio::class.java
                 )
-            // The "position" extra is the index in datalist, not the adapter position.
+            // The player reads "position" as a station index: a language starts at its first station.
             intent.putExtra(
                 "position",
-                position % datalist.size
+                0
             )
             intent.putExtra(
                 "id",

@@ -119,9 +119,10 @@ class ItemAdapterRaduioSecond(
 
         holder.itemView.setOnClickListener {
             val intent = Intent(holder.itemView.context, ExoPlayerVodRaduio::class.java)
-            // Every extra uses the same wrapped index as the bound title; "image" carries only the
-            // base URL, while "url" and "ref_cat" are empty.
-            intent.putExtra("position", position%datalist!!.size)
+            // Every extra but "position" uses the same wrapped index as the bound title; "position"
+            // is the station index the player starts at (a language's first); "image" carries only
+            // the base URL, while "url" and "ref_cat" are empty.
+            intent.putExtra("position", 0)
             intent.putExtra("id", datalist!![position%datalist!!.size].id)
             intent.putExtra("type", "R")
             intent.putExtra("nom", datalist!![position%datalist!!.size].nom)
