@@ -665,10 +665,10 @@ class ExoPlayerVodRaduio : Hilt_ExoPlayerVodRaduio(), currentPos,
                     }
                 }
 
-                // At the end of a track, advances positon and plays the next entry of items; an
-                // empty items list leaves playback stopped.
+                // At the end of a track, advances positon and plays the next entry of items; after
+                // the last entry, or with no items, playback stays stopped.
                 ExoPlayer.STATE_ENDED -> {
-                    if (items.isEmpty() || items.size == 0) {
+                    if (items.isEmpty() || positon >= items.lastIndex) {
                     } else {
                         positon++
                         musicAdapter.setPosition(positon)
@@ -686,7 +686,7 @@ class ExoPlayerVodRaduio : Hilt_ExoPlayerVodRaduio(), currentPos,
             super.onPlayWhenReadyChanged(playWhenReady, reason)
             // Reason 4 triggers the same advance-to-next-item step as STATE_ENDED.
             if (reason == 4) {
-                if (items.isEmpty() || items.size == 0) {
+                if (items.isEmpty() || positon >= items.lastIndex) {
                 } else {
                     positon++
                     musicAdapter.setPosition(positon)

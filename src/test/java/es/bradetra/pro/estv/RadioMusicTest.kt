@@ -91,7 +91,9 @@ class RadioMusicTest {
         val list = a.findViewById<ListView>(R.id.itemsmusic)
         assertTrue(LiveTv.waitFor(30_000) { list.adapter?.count == 3 })
         assertEquals(listOf(701, 702, 703), (0 until 3).map { (list.adapter.getItem(it) as es.bradetra.pro.estv.di.model.ListRaduio).id })
-        row(a, 1)
-        assertTrue(ready(a, "/media/sample.wav"))
+        // the last track plays, and playback stops when it ends
+        row(a, 2)
+        assertTrue(ready(a, "/media/sample.mp3"))
+        assertTrue(LiveTv.waitFor(30_000) { a.player.playbackState == Player.STATE_ENDED })
     }
 }
