@@ -64,6 +64,10 @@ class SearchActivityTest {
         assertTrue(LiveTv.waitFor(30_000) { years.adapter != null && years.adapter.count > 1 })
         years.setSelection((0 until years.adapter.count).first { years.adapter.getItem(it) == "2024" })
         assertTrue(LiveTv.waitFor { shown(a) == listOf("La Grande Poursuite", "Cuisine et Dépendances") })
+        // a type change keeps the year in force
+        a.findViewById<CheckBox>(R.id.checkbox_series).performClick()
+        assertTrue(LiveTv.waitFor { shown(a) == listOf("La Grande Poursuite") })
+        a.findViewById<CheckBox>(R.id.checkbox_series).performClick()
         years.setSelection(0)
         assertTrue(LiveTv.waitFor { shown(a).size == 3 })
 

@@ -60,6 +60,8 @@ class MainSearchAdapter(
      */
     private var dataList: List<VodStreams> =
         emptyList()  // This will hold the data set. It can be filtered.
+    /** The text (year) filter last applied; a type change shows its working set through it. */
+    private var query: CharSequence? = null
     var view: View? = null
     var vodStreamViewModelParent: VodStreamViewModel? = null
 
@@ -100,6 +102,7 @@ class MainSearchAdapter(
              */
             override fun publishResults(constraint: CharSequence?, results: FilterResults?) {
                 // Update your adapter's list with the filtered list
+                query = constraint
                 submitList(results?.values as? List<VodStreams> ?: dataList)
             }
         }
@@ -124,8 +127,8 @@ class MainSearchAdapter(
         }
 
         Log.e("TAG", "filterDataByTypes: "+dataList.size )
-        // Update the list and notify the adapter that the dataset has changed
-        submitList(dataList)
+        // Shows the new working set through the text (year) filter in force
+        filter.filter(query)
         notifyDataSetChanged()
     }
 
