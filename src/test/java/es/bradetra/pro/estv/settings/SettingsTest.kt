@@ -186,6 +186,12 @@ class SettingsTest {
         settle()
         assertEquals("fr", app.getSharedPreferences("settings", 0).getString("app_lang", null))
         assertEquals("fr", a.resources.configuration.locales[0].language)
+        val again = settings() // the choice recreated the screen
+        again.findViewById<View>(R.id.player_button).performClick()
+        settle()
+        (panel(again) as FragmentSelectVideoPlayer).requireView().findViewById<View>(R.id.parentarabic).performClick()
+        settle()
+        assertEquals("ar", again.resources.configuration.locales[0].language)
     }
 
     @Test

@@ -432,6 +432,7 @@ class FragmentSelectVideoPlayer : Fragment() {
         }
         choosearabic.setOnClickListener {
             saveLang(requireContext(), "ar")
+            setLocale(requireActivity(), "ar")
             activity?.recreate()
 
             chooseFrench.isChecked = false
