@@ -164,8 +164,12 @@ class HomeFragment : Hilt_HomeFragment(), selectPosition, SelectedSeen, AdapterV
     }
 
     private fun setupObservers() {
+        // As on MainCategoryViewActivity: the live categories load once the hidden ones (the
+        // settings' cache) are read, and leave them out; unless another menu was opened meanwhile.
+        viewModelCategory.listVODLiveCache.observe(viewLifecycleOwner) { if (selectPositionItem == 4) viewModelCategory.executeDataLiveHome() }
         viewModelCategory.listVODLive.observe(viewLifecycleOwner, ObserveAndDisplayAction({ list ->
-            val live = list.sortedWith(OnViewCreated36TriSort1()).toMutableList()
+            val hidden = viewModelCategory.listVODLiveCache.value.orEmpty()
+            val live = list.filterNot { c -> hidden.any { it.id == c.id } }.sortedWith(OnViewCreated36TriSort1()).toMutableList()
             // Adult categories (id 33) stay hidden until the parental setting has unlocked them.
             if (PreferenceManager.getDefaultSharedPreferences(requireContext()).getString("isPorn", "-1") == "-1") {
                 live.removeAll(OnViewCreated36Id33Filter)
@@ -282,7 +286,7 @@ class HomeFragment : Hilt_HomeFragment(), selectPosition, SelectedSeen, AdapterV
             Const.MENU_TV -> {
                 selectPositionItem = 4
                 viewPager.visibility = View.GONE
-                viewModelCategory.executeDataLiveHome()
+                viewModelCategory.executeDataLiveHomeCache()
             }
             Const.MENU_MOVIES -> {
                 selectPositionItem = 5

@@ -4,15 +4,11 @@ import android.content.Intent
 import android.preference.PreferenceManager
 import android.widget.ListView
 import androidx.recyclerview.widget.RecyclerView
-import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
-import com.cymero.projectahmed.cache.dataBase.AppDataBase
 import com.squareup.picasso.PicassoProvider
 import es.bradetra.pro.estv.ApplicationController
 import es.bradetra.pro.estv.R
-import es.bradetra.pro.estv.cache.model.CategorieEntity
 import es.bradetra.pro.estv.view.secondTheme.MainCategoryViewActivity
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -53,10 +49,7 @@ class LiveCategoriesTest {
 
     @Test
     fun categoryScreenListsTheLiveCategoriesLessTheHiddenOneAndOpensThePlayer() {
-        // Jeunesse (12) hidden in the settings: a CategorysDao row
-        val db = Room.databaseBuilder(app, AppDataBase::class.java, AppDataBase.DATABASE_NAME).build()
-        runBlocking { db.categorysDao().insertCategories(CategorieEntity(12, nom = "Jeunesse")) }
-        db.close()
+        LiveTv.hide(12, "Jeunesse") // hidden in the settings
         Robolectric.setupContentProvider(PicassoProvider::class.java)
 
         val screen = LiveTv.open(MainCategoryViewActivity::class.java,

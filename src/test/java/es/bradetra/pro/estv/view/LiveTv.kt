@@ -7,9 +7,12 @@ import android.media.MediaFormat
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
+import androidx.room.Room
 import androidx.media3.exoplayer.mediacodec.MediaCodecUtil
 import androidx.test.core.app.ApplicationProvider
+import com.cymero.projectahmed.cache.dataBase.AppDataBase
 import es.bradetra.pro.estv.ApplicationController
+import es.bradetra.pro.estv.cache.model.CategorieEntity
 import es.bradetra.pro.estv.di.NetworkModule
 import es.bradetra.pro.estv.di.model.Chaine
 import es.bradetra.pro.estv.di.viewmodel.VodStreamViewModel
@@ -104,6 +107,13 @@ object LiveTv {
             Thread.sleep(10)
         }
         return done()
+    }
+
+    /** Hides a live category as the settings do: a CategorysDao row. */
+    fun hide(id: Int, nom: String) {
+        val db = Room.databaseBuilder(ApplicationProvider.getApplicationContext(), AppDataBase::class.java, AppDataBase.DATABASE_NAME).build()
+        runBlocking { db.categorysDao().insertCategories(CategorieEntity(id, nom = nom)) }
+        db.close()
     }
 
     /** Waits until the screen's database write has landed (read through its own provider). */

@@ -119,11 +119,12 @@ class ThemeOneHomeTest {
 
     @Test
     fun homeReachesEverySection() {
+        LiveTv.hide(12, "Jeunesse") // hidden in the settings
         val (activity, home) = openHome()
         val started = shadowOf(activity)
 
-        // Live (opened first): live categories, the adult one hidden; a category opens the player.
-        waitFor { gridTitles(home.category_mCustomAdapterItems).contains("Général") }
+        // Live (opened first): live categories, the adult and the hidden one left out; a category opens the player.
+        waitFor { gridTitles(home.category_mCustomAdapterItems).let { it.contains("Général") && !it.contains("Jeunesse") } }
         assertFalse(gridTitles(home.category_mCustomAdapterItems).contains("Adultes"))
         clickGrid(home.category_mCustomAdapterItems, "Général")
         val live = started.nextStartedActivity

@@ -37,7 +37,8 @@ class CategoryListViewModel @Inject constructor(
     var listVOD = MutableLiveData<List<CategorieVOD>>(ArrayList())
     var listSeriesVOD = MutableLiveData<List<CategorieVOD>>(ArrayList())
     var listVODLive = MutableLiveData<List<CategorieVOD>>(ArrayList())
-    var listVODLiveCache = MutableLiveData<List<CategorieVOD>>(ArrayList())
+    /** The hidden live categories: no value until executeDataLiveHomeCache has read them. */
+    var listVODLiveCache = MutableLiveData<List<CategorieVOD>>()
     var listSubCategory = MutableLiveData<List<CategorieVOD>>(ArrayList())
     var listdata = MutableLiveData<List<CategorieVOD>>(ArrayList())
     val loading = MutableLiveData(false)
