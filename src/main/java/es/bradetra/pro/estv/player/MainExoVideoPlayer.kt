@@ -60,6 +60,8 @@ class MainExoVideoPlayer : Hilt_MainExoVideoPlayer(), SettingsListenerItem {
     var ref_langue = ""
     var serieId = ""
     var startIndex = 0
+    /** Index in chaineItems (the season's episodes) of chaine's first entry, the clicked episode. */
+    var first = 0
     var listChaine: ArrayList<ChaineVOD> = ArrayList()
     var chaineItems: ArrayList<EpisodeDataInfo> = ArrayList()
     var audioItems: List<TrackInfo> = emptyList()
@@ -88,7 +90,7 @@ class MainExoVideoPlayer : Hilt_MainExoVideoPlayer(), SettingsListenerItem {
             if (type == "series") {
                 listChaine = parcelables("chaine") ?: ArrayList()
                 chaineItems = parcelables("chaineItems") ?: ArrayList()
-                startIndex = (bundle.getInt("subnom", 1) - 1).coerceIn(0, (listChaine.size - 1).coerceAtLeast(0))
+                first = (bundle.getInt("subnom", 1) - 1).coerceAtLeast(0)
             }
         }
 
@@ -176,8 +178,8 @@ class MainExoVideoPlayer : Hilt_MainExoVideoPlayer(), SettingsListenerItem {
             binding.parentplaynext.visibility = View.GONE
             return
         }
-        val episodeName = chaineItems.getOrNull(index)?.name ?: listChaine.getOrNull(index)?.nom ?: ""
-        binding.episodeTitle.text = "$saison ${index + 1} $episodeName".trim()
+        val episodeName = chaineItems.getOrNull(first + index)?.name ?: listChaine.getOrNull(index)?.nom ?: ""
+        binding.episodeTitle.text = "$saison ${first + index + 1} $episodeName".trim()
         binding.parentplaynext.visibility = if (index + 1 < listChaine.size) View.VISIBLE else View.GONE
     }
 
@@ -225,7 +227,7 @@ class MainExoVideoPlayer : Hilt_MainExoVideoPlayer(), SettingsListenerItem {
                 saison = saison,
                 overview = desc,
                 ref_langue = ref_langue,
-                nom = chaineItems.getOrNull(index)?.name ?: listChaine.getOrNull(index)?.nom ?: "",
+                nom = chaineItems.getOrNull(first + index)?.name ?: listChaine.getOrNull(index)?.nom ?: "",
                 duration = duration.toString(),
                 seriesId = serieId,
                 ref = index.toString(),

@@ -56,6 +56,8 @@ class MainIjkPlayerActivity : Hilt_MainIjkPlayerActivity() {
     var ref_langue = ""
     var serieId = ""
     var index = 0
+    /** Index in chaineItems (the season's episodes) of chaine's first entry, the clicked episode. */
+    var first = 0
     var currentTime = -1
     var listChaine: ArrayList<ChaineVOD> = ArrayList()
     var chaineItems: ArrayList<EpisodeDataInfo> = ArrayList()
@@ -90,7 +92,7 @@ class MainIjkPlayerActivity : Hilt_MainIjkPlayerActivity() {
             if (type == "series") {
                 listChaine = parcelables("chaine") ?: ArrayList()
                 chaineItems = parcelables("chaineItems") ?: ArrayList()
-                index = (bundle.getInt("subnom", 1) - 1).coerceIn(0, (listChaine.size - 1).coerceAtLeast(0))
+                first = (bundle.getInt("subnom", 1) - 1).coerceAtLeast(0)
             }
         }
 
@@ -196,8 +198,8 @@ class MainIjkPlayerActivity : Hilt_MainIjkPlayerActivity() {
             if (position != index) saveSeen()
             index = position
             url = listChaine[position].url ?: ""
-            val episodeName = chaineItems.getOrNull(position)?.name ?: listChaine[position].nom ?: ""
-            binding.episodeTitle.text = "$saison ${position + 1} $episodeName".trim()
+            val episodeName = chaineItems.getOrNull(first + position)?.name ?: listChaine[position].nom ?: ""
+            binding.episodeTitle.text = "$saison ${first + position + 1} $episodeName".trim()
             binding.playNextItem.visibility = if (position + 1 < listChaine.size) View.VISIBLE else View.GONE
         }
         currentTime = resumeAt
@@ -247,7 +249,7 @@ class MainIjkPlayerActivity : Hilt_MainIjkPlayerActivity() {
             Seen(
                 id = id.toIntOrNull(), name = nom, url = url, image = image,
                 time = position.toString(), saison = saison, overview = desc, ref_langue = ref_langue,
-                nom = chaineItems.getOrNull(index)?.name ?: listChaine.getOrNull(index)?.nom ?: "",
+                nom = chaineItems.getOrNull(first + index)?.name ?: listChaine.getOrNull(index)?.nom ?: "",
                 duration = duration.toString(), seriesId = serieId, ref = index.toString(),
                 listTmdb = chaineItems, listChaine = listChaine
             )

@@ -22,8 +22,8 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 
 /**
- * J8 (episode, Ijk path): the chosen episode of the season's list is opened and played; leaving
- * writes the series with that episode's url and its season to the watched list.
+ * J8 (episode, Ijk path): the chosen episode (the first of the list passed, from it on) is opened
+ * and played; leaving writes the series with that episode's url and its season to the watched list.
  */
 @RunWith(RobolectricTestRunner::class)
 class MainIjkPlayerActivityTest {
@@ -42,10 +42,8 @@ class MainIjkPlayerActivityTest {
         val urls = listOf("http://127.0.0.1:1/media/e1.mp4", "http://127.0.0.1:1/media/e2.mp4")
         // The framework player under the ijk stand-in knows these two streams (60 s each).
         urls.forEach { ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(it), ShadowMediaPlayer.MediaInfo(60_000, 0)) }
-        val episodes = arrayListOf(
-            ChaineVOD("4001", 0, "Episode 1", urls[0], imageie = ""),
-            ChaineVOD("4002", 0, "Episode 2", urls[1], imageie = "")
-        )
+        // episode 2 chosen: the episode list passes the episodes from it on
+        val episodes = arrayListOf(ChaineVOD("4002", 0, "Episode 2", urls[1], imageie = ""))
         val intent = Intent(ApplicationProvider.getApplicationContext(), MainIjkPlayerActivity::class.java)
             .putExtra("type", "series").putExtra("id", "2001").putExtra("nom", "Serie")
             .putParcelableArrayListExtra("chaine", episodes).putExtra("subnom", 2).putExtra("saison", "saison 1")

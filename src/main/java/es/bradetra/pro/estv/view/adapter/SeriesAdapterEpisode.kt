@@ -188,7 +188,7 @@ class SeriesAdapterEpisode(
                 if (listEpisode.isNullOrEmpty())
                     selectSaison.selectListChaine(emptyList(), episodes!!.toList(), position, currentTime)
                 else selectSaison.selectListChaine(
-                    listEpisode!!.toList(),
+                    listEpisode!!.subList(position, listEpisode!!.size),
                     episodes!!.toList(),
                     position,
                     currentTime

@@ -57,6 +57,7 @@ class SeriesJobsTest {
     @Before
     fun picasso() {
         Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider::class.java)
+        es.bradetra.pro.estv.view.LiveTv.registerMedia(stub)
     }
 
     private val ctx get() = ApplicationProvider.getApplicationContext<android.app.Application>()
@@ -113,16 +114,18 @@ class SeriesJobsTest {
         assertEquals(listOf("SAISON", "SAISON 1", "SAISON 2"), (0 until 3).map { seasons.adapter.getItem(it).toString() })
         assertTrue(page.binding.desc.text.isNotEmpty())
 
-        val exo = playEpisode(page, 0)
+        // row 2: both players play episode 2 (the first of "chaine", from the clicked one on)
+        val exo = playEpisode(page, 1)
         assertEquals(MainExoVideoPlayer::class.java.name, exo.component?.className)
         val chaine = exo.getParcelableArrayListExtra<es.bradetra.pro.estv.di.model.ChaineVOD>("chaine")!!
-        assertEquals(3, chaine.size)
-        assertTrue(chaine[0].url!!.startsWith(stub.url() + "/media/"))
+        assertEquals(listOf("4002", "4003"), chaine.map { it.id })
+        val exoPlayer = Robolectric.buildActivity(MainExoVideoPlayer::class.java, exo).setup().get()
+        assertEquals(chaine[0].url, exoPlayer.player!!.player!!.currentMediaItem!!.localConfiguration!!.uri.toString())
 
         PreferenceManager.getDefaultSharedPreferences(ctx).edit().putString("PlayerVod", "0").commit()
         val ijk = playEpisode(page, 1)
         assertEquals(MainIjkPlayerActivity::class.java.name, ijk.component?.className)
-        assertEquals(2, ijk.getParcelableArrayListExtra<es.bradetra.pro.estv.di.model.ChaineVOD>("chaine")!!.size)
+        assertEquals(chaine[0].url, Robolectric.buildActivity(MainIjkPlayerActivity::class.java, ijk).setup().get().url)
 
         page.binding.annonce.performClick()
         val trailer = shadowOf(page).nextStartedActivity
