@@ -241,7 +241,8 @@ class MainExoVideoPlayer : Hilt_MainExoVideoPlayer(), SettingsListenerItem {
                 url = url,
                 image = image,
                 time = position.toString(),
-                saison = "",
+                // a film: the watched lists read "null" as one (and prefix its image path)
+                saison = "null",
                 overview = desc,
                 ref_langue = ref_langue,
                 nom = nom,

@@ -256,7 +256,8 @@ class MainIjkPlayerActivity : Hilt_MainIjkPlayerActivity() {
         } else {
             Seen(
                 id = id.toIntOrNull(), name = nom, url = url, image = image,
-                time = position.toString(), saison = "", overview = desc, ref_langue = ref_langue,
+                // a film: the watched lists read "null" as one (and prefix its image path)
+                time = position.toString(), saison = "null", overview = desc, ref_langue = ref_langue,
                 nom = nom, duration = duration.toString(), seriesId = "", ref = "",
                 listTmdb = emptyList(), listChaine = emptyList()
             )

@@ -67,5 +67,6 @@ class MainExoVideoPlayerTest {
         val seen = runBlocking { provider.selectSeenList() }.first()
         assertEquals(1001, seen.id)
         assertEquals(stub.url() + "/media/sample.mp4", seen.url)
+        assertEquals("null", seen.saison) // a film, as the watched lists read it (their poster path)
     }
 }
