@@ -164,7 +164,8 @@ class SettingsTest {
 
         a.findViewById<View>(R.id.webview).performClick()
         settle()
-        assertTrue(panel(a) is WebViewFragment)
+        // the web panel follows estv.server like every other call
+        assertEquals(server.url() + "/webservice/apiv1.0/", shadowOf((panel(a) as WebViewFragment).binding!!.parentweb).lastLoadedUrl)
         a.findViewById<View>(R.id.player_button).performClick()
         settle()
         val choices = (panel(a) as FragmentSelectVideoPlayer).requireView()

@@ -10,6 +10,9 @@ import androidx.fragment.app.Fragment
 
 import es.bradetra.pro.estv.Const
 import es.bradetra.pro.estv.databinding.FragmentWebViewBinding
+import es.bradetra.pro.estv.di.NetworkModule
+
+import okhttp3.HttpUrl.Companion.toHttpUrl
 
 /**
  * Settings panel that shows the panel's web page inside the app.
@@ -38,7 +41,8 @@ class WebViewFragment : Fragment() {
             // Links stay inside the panel instead of opening a browser.
             it.parentweb.webViewClient = WebViewClient()
             it.parentweb.settings.javaScriptEnabled = true
-            it.parentweb.loadUrl(Const.CATEGORIES_BASE_URL)
+            // The panel's address, moved like every other call when estv.server is set.
+            it.parentweb.loadUrl(NetworkModule.toServer(Const.CATEGORIES_BASE_URL.toHttpUrl()).toString())
         }
     }
 
