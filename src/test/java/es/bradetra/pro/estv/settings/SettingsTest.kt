@@ -147,9 +147,9 @@ class SettingsTest {
             settle()
         }
         toggle12()
-        assertEquals(listOf(9, 10, 11), liveCategories())
+        assertEquals(listOf(9, 10, 11, 201, 202), liveCategories())
         toggle12()
-        assertEquals(listOf(9, 10, 11, 12), liveCategories())
+        assertEquals(listOf(9, 10, 11, 12, 201, 202), liveCategories())
     }
 
     @Test

@@ -52,7 +52,7 @@ class StubServerApiTest {
     @Test
     fun liveCategoriesAndTheChannelsOfOne() = runBlocking {
         val categories = api.getListCategorie("catiptv").map { it.id }
-        assertEquals(listOf(9, 10, 11, 12, 33), categories)
+        assertEquals(listOf(9, 10, 11, 12, 33, 201, 202), categories)
         val channels = api.getAllCategoryChannelsUp("iptv", 10, "code")
         assertEquals(listOf("Info Continue", "Monde Info"), channels.map { it.nom })
         assertTrue(channels.all { it.category == "10" && it.timebar!!.toInt() in 0..100 })

@@ -55,8 +55,8 @@ class LiveCategoriesTest {
         val screen = LiveTv.open(MainCategoryViewActivity::class.java,
             Intent(app, MainCategoryViewActivity::class.java).putExtra("pos", 1))
         assertTrue(LiveTv.waitFor { screen.itemAdapters.getData().isNotEmpty() })
-        // 33 is left out too while isPorn is "-1"
-        assertEquals(listOf(9, 10, 11), screen.itemAdapters.getData().map { it.id })
+        // 33 is left out too while isPorn is "-1"; 201 and 202 are the app's recently watched and favourites
+        assertEquals(listOf(9, 10, 11, 201, 202), screen.itemAdapters.getData().map { it.id })
 
         val carousel = screen.findViewById<RecyclerView>(R.id.coverflow)
         assertTrue(LiveTv.waitFor { carousel.childCount > 0 })
@@ -64,7 +64,7 @@ class LiveCategoriesTest {
         item.performClick()
         val opened = shadowOf(screen).nextStartedActivity
         assertEquals(LiveStreamActivityExoPlayer::class.java.name, opened.component!!.className)
-        assertEquals(listOf(9, 10, 11)[carousel.getChildAdapterPosition(item) % 3], opened.getIntExtra("idChaine", 0))
+        assertEquals(listOf(9, 10, 11, 201, 202)[carousel.getChildAdapterPosition(item) % 5], opened.getIntExtra("idChaine", 0))
     }
 
     @Test

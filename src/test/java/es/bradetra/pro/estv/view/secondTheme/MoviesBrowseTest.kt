@@ -64,7 +64,7 @@ class MoviesBrowseTest {
     fun languageWithSubCategoriesLeadsToTheirFilteredGridAndADetailsScreen() {
         val home = Robolectric.buildActivity(MainCategoryViewActivity::class.java,
             Intent(app, MainCategoryViewActivity::class.java).putExtra("pos", 2)).setup().get()
-        assertTrue(LiveTv.waitFor(30_000) { home.itemAdapters.getData().map { it.id } == listOf(1, 2, 3) })
+        assertTrue(LiveTv.waitFor(30_000) { home.itemAdapters.getData().map { it.id } == listOf(1, 2, 3, 13) })
 
         val toSubs = clickCategory(home, { home.itemAdapters }, 1)
         assertEquals(MainCategorySubViewActivity::class.java.name, toSubs.component!!.className)

@@ -100,7 +100,7 @@ class SeriesJobsTest {
             Intent(ctx, MainCategoryViewActivity::class.java).putExtra("pos", 3)).setup().get()
         val languages = ViewModelProvider(categories)[CategoryListViewModel::class.java].listSeriesVOD
         waitFor { languages.value!!.isNotEmpty() && count(categories.findViewById(R.id.coverflow)) > 0 }
-        assertEquals(listOf(55, 4, 5), languages.value!!.map { it.id }) // the favourites entry on top
+        assertEquals(listOf(55, 4, 5), categories.itemAdapters.getData().map { it.id }) // the favourites entry (tri2 0) on top
 
         val grid = Robolectric.buildActivity(MovieAndSeriesMainActivity::class.java,
             Intent(ctx, MovieAndSeriesMainActivity::class.java).putExtra("id", 4).putExtra("pos", 3)).setup().get()
