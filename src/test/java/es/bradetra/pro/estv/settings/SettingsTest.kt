@@ -147,9 +147,9 @@ class SettingsTest {
             settle()
         }
         toggle12()
-        assertEquals(listOf(9, 10, 11), liveCategories())
+        assertEquals(listOf(9, 10, 11, 201, 202), liveCategories())
         toggle12()
-        assertEquals(listOf(9, 10, 11, 12), liveCategories())
+        assertEquals(listOf(9, 10, 11, 12, 201, 202), liveCategories())
     }
 
     @Test
@@ -164,7 +164,8 @@ class SettingsTest {
 
         a.findViewById<View>(R.id.webview).performClick()
         settle()
-        assertTrue(panel(a) is WebViewFragment)
+        // the web panel follows estv.server like every other call
+        assertEquals(server.url() + "/webservice/apiv1.0/", shadowOf((panel(a) as WebViewFragment).binding!!.parentweb).lastLoadedUrl)
         a.findViewById<View>(R.id.player_button).performClick()
         settle()
         val choices = (panel(a) as FragmentSelectVideoPlayer).requireView()
@@ -186,6 +187,12 @@ class SettingsTest {
         settle()
         assertEquals("fr", app.getSharedPreferences("settings", 0).getString("app_lang", null))
         assertEquals("fr", a.resources.configuration.locales[0].language)
+        val again = settings() // the choice recreated the screen
+        again.findViewById<View>(R.id.player_button).performClick()
+        settle()
+        (panel(again) as FragmentSelectVideoPlayer).requireView().findViewById<View>(R.id.parentarabic).performClick()
+        settle()
+        assertEquals("ar", again.resources.configuration.locales[0].language)
     }
 
     @Test

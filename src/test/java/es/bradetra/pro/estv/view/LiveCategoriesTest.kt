@@ -4,15 +4,11 @@ import android.content.Intent
 import android.preference.PreferenceManager
 import android.widget.ListView
 import androidx.recyclerview.widget.RecyclerView
-import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
-import com.cymero.projectahmed.cache.dataBase.AppDataBase
 import com.squareup.picasso.PicassoProvider
 import es.bradetra.pro.estv.ApplicationController
 import es.bradetra.pro.estv.R
-import es.bradetra.pro.estv.cache.model.CategorieEntity
 import es.bradetra.pro.estv.view.secondTheme.MainCategoryViewActivity
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -53,18 +49,14 @@ class LiveCategoriesTest {
 
     @Test
     fun categoryScreenListsTheLiveCategoriesLessTheHiddenOneAndOpensThePlayer() {
-        // Jeunesse (12) hidden in the settings: a CategorysDao row
-        val db = Room.databaseBuilder(app, AppDataBase::class.java, AppDataBase.DATABASE_NAME).build()
-        runBlocking { db.categorysDao().insertCategories(CategorieEntity(12, nom = "Jeunesse")) }
-        db.close()
+        LiveTv.hide(12, "Jeunesse") // hidden in the settings
         Robolectric.setupContentProvider(PicassoProvider::class.java)
 
         val screen = LiveTv.open(MainCategoryViewActivity::class.java,
             Intent(app, MainCategoryViewActivity::class.java).putExtra("pos", 1))
-        // the list is rebuilt once the hidden categories arrive (their cache starts empty): wait for the last one
-        LiveTv.waitFor { screen.itemAdapters.getData().map { it.id } == listOf(9, 10, 11) }
-        // 33 is left out too while isPorn is "-1"
-        assertEquals(listOf(9, 10, 11), screen.itemAdapters.getData().map { it.id })
+        assertTrue(LiveTv.waitFor { screen.itemAdapters.getData().isNotEmpty() })
+        // 33 is left out too while isPorn is "-1"; 201 and 202 are the app's recently watched and favourites
+        assertEquals(listOf(9, 10, 11, 201, 202), screen.itemAdapters.getData().map { it.id })
 
         val carousel = screen.findViewById<RecyclerView>(R.id.coverflow)
         assertTrue(LiveTv.waitFor { carousel.childCount > 0 })
@@ -72,7 +64,7 @@ class LiveCategoriesTest {
         item.performClick()
         val opened = shadowOf(screen).nextStartedActivity
         assertEquals(LiveStreamActivityExoPlayer::class.java.name, opened.component!!.className)
-        assertEquals(listOf(9, 10, 11)[carousel.getChildAdapterPosition(item) % 3], opened.getIntExtra("idChaine", 0))
+        assertEquals(listOf(9, 10, 11, 201, 202)[carousel.getChildAdapterPosition(item) % 5], opened.getIntExtra("idChaine", 0))
     }
 
     @Test
