@@ -6,7 +6,11 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.children
+import android.view.KeyEvent
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
 import es.bradetra.pro.estv.view.LiveTv
+import es.bradetra.pro.estv.view.MainMovieDetailTmActivity
 import es.bradetra.pro.estv.view.secondTheme.MainActivitySecondTheme
 import org.junit.After
 import org.junit.AfterClass
@@ -24,7 +28,11 @@ import org.robolectric.shadows.ShadowChoreographer
 import stubserver.StubServer
 import java.time.Duration
 
-/** At the start command's size, every key of the launcher and every tile of the theme-2 home lies wholly inside the window. */
+/**
+ * At the start command's size, every key of the launcher, every tile of the theme-2 home, the live player's
+ * category name between its arrows and the movie page's play, favourite and trailer labels lie wholly inside
+ * the window, with a size.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // texts measured as drawn
@@ -67,5 +75,21 @@ class ScreensFitTest {
         val home = LiveTv.open(MainActivitySecondTheme::class.java, Intent())
         assertInside(home, listOf(R.id.livetv, R.id.movie, R.id.series, R.id.watched, R.id.raduio, R.id.timeshift,
             R.id.setting, R.id.search).map { home.findViewById(it) })
+    }
+
+    @Test
+    fun liveCategoryNameAndTheMoviePageLabels() {
+        // the player's window is laid out only while frames run
+        ShadowChoreographer.setPaused(false)
+        val live = LiveTv.openCategory(9)
+        assertTrue(LiveTv.waitFor { live.findViewById<android.widget.TextView>(R.id.Name_Categorie).text.isNotEmpty() })
+        // the channel list slides in on OK; its slide moves as the screen is drawn, so the test ends it at once
+        live.onKeyDown(KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER))
+        live.findViewById<DrawerLayout>(R.id.drawer_layout).openDrawer(GravityCompat.START, false)
+        assertInside(live, listOf(R.id.previous_Categorie, R.id.Name_Categorie, R.id.Next_Categorie).map { live.findViewById(it) })
+
+        val movie = LiveTv.open(MainMovieDetailTmActivity::class.java, Intent(live, MainMovieDetailTmActivity::class.java)
+            .putExtra("id", 1001).putExtra("url", server.url() + LiveTv.MP4))
+        assertInside(movie, listOf(R.id.textView15, R.id.currenttext, R.id.textView17).map { movie.findViewById(it) })
     }
 }
