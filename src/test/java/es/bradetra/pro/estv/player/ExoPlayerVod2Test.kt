@@ -34,19 +34,9 @@ class ExoPlayerVod2Test {
     companion object {
         lateinit var stub: StubServer
 
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            stub = StubServer.start(0)
-            System.setProperty("estv.server", stub.url())
-        }
+        @BeforeClass @JvmStatic fun startServer() { stub = LiveTv.startServer() }
 
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            System.clearProperty("estv.server")
-            stub.stop()
-        }
+        @AfterClass @JvmStatic fun stopServer() = LiveTv.stop(stub)
     }
 
     @Test

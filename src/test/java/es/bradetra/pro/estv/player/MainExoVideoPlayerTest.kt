@@ -32,18 +32,9 @@ class MainExoVideoPlayerTest {
     companion object {
         lateinit var stub: StubServer
 
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            stub = StubServer.start(0)
-            System.setProperty("estv.server", stub.url())
-        }
+        @BeforeClass @JvmStatic fun startServer() { stub = LiveTv.startServer() }
 
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            stub.stop()
-        }
+        @AfterClass @JvmStatic fun stopServer() = LiveTv.stop(stub)
     }
 
     /** Decoders for the served media (Robolectric resets them per test). */

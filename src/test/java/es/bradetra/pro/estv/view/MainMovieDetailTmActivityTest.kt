@@ -30,18 +30,9 @@ class MainMovieDetailTmActivityTest {
     companion object {
         lateinit var stub: StubServer
 
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            stub = StubServer.start(0)
-            System.setProperty("estv.server", stub.url())
-        }
+        @BeforeClass @JvmStatic fun startServer() { stub = LiveTv.startServer() }
 
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            stub.stop()
-        }
+        @AfterClass @JvmStatic fun stopServer() = LiveTv.stop(stub)
     }
 
     private fun waitFor(condition: () -> Boolean) {

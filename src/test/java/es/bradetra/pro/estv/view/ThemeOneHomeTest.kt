@@ -31,7 +31,6 @@ import es.bradetra.pro.estv.ExoPlayerVodRaduio
 import es.bradetra.pro.estv.MainActivity
 import es.bradetra.pro.estv.R
 import es.bradetra.pro.estv.SearchActivity
-import es.bradetra.pro.estv.di.NetworkModule
 import es.bradetra.pro.estv.view.adapter.MainAdapter
 import es.bradetra.pro.estv.view.adapter.MuiscAdapter
 import es.bradetra.pro.estv.view.adapter.RaduioAdapter
@@ -63,19 +62,9 @@ class ThemeOneHomeTest {
     companion object {
         lateinit var stub: StubServer
 
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            stub = StubServer.start(0)
-            System.setProperty(NetworkModule.SERVER_PROPERTY, stub.url())
-        }
+        @BeforeClass @JvmStatic fun startServer() { stub = LiveTv.startServer() }
 
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            System.clearProperty(NetworkModule.SERVER_PROPERTY)
-            stub.stop()
-        }
+        @AfterClass @JvmStatic fun stopServer() = LiveTv.stop(stub)
     }
 
     private fun waitFor(condition: () -> Boolean) {

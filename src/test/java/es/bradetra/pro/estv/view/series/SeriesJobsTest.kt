@@ -31,6 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import es.bradetra.pro.estv.view.LiveTv
 import stubserver.StubServer
 
 /** J9 (series browse -> page -> season -> episodes -> play), J10 series favourite, J11 series watched. */
@@ -40,18 +41,9 @@ class SeriesJobsTest {
     companion object {
         lateinit var stub: StubServer
 
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            stub = StubServer.start(0)
-            System.setProperty("estv.server", stub.url())
-        }
+        @BeforeClass @JvmStatic fun startServer() { stub = LiveTv.startServer() }
 
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            stub.stop()
-        }
+        @AfterClass @JvmStatic fun stopServer() = LiveTv.stop(stub)
     }
 
     @Before
