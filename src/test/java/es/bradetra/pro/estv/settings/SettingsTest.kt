@@ -8,6 +8,7 @@ import android.widget.EditText
 import android.widget.ListView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.media3.ui.PlayerView
 import androidx.test.core.app.ApplicationProvider
 import com.squareup.picasso.PicassoProvider
 import es.bradetra.pro.estv.ApplicationController
@@ -172,11 +173,13 @@ class SettingsTest {
         choices.findViewById<View>(R.id.parentExodecode2).performClick()
         choices.findViewById<View>(R.id.parentIjkPlayerVod).performClick()
         assertEquals("2" to "0", prefs.getString("player", null) to prefs.getString("PlayerVod", null))
+        // onCreate leaves a released ExoPlayer in player; the first channel's autoplay (isStart) decides
         val exo = LiveTv.openCategory(11)
-        assertTrue(LiveTv.waitFor(30_000) { exo.player != null })
+        assertTrue(LiveTv.waitFor(30_000) { exo.isStart })
+        assertTrue(exo.player != null && exo.player === exo.findViewById<PlayerView>(R.id.play_channel).player)
         choices.findViewById<View>(R.id.parentIjkPlayer).performClick()
         val ijk = LiveTv.openCategory(11)
-        LiveTv.waitFor(3_000) { ijk.player != null }
+        assertTrue(LiveTv.waitFor(30_000) { ijk.isStart })
         assertNull(ijk.player)
 
         choices.findViewById<View>(R.id.theme1).performClick()
