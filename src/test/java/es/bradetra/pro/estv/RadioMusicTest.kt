@@ -1,7 +1,6 @@
 package es.bradetra.pro.estv
 
 import android.content.Intent
-import android.media.MediaFormat
 import android.widget.ListView
 import androidx.media3.common.Player
 import androidx.recyclerview.widget.RecyclerView
@@ -19,9 +18,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.MediaCodecInfoBuilder
-import org.robolectric.shadows.ShadowMediaCodec
-import org.robolectric.shadows.ShadowMediaCodecList
 import stubserver.StubServer
 
 /** J12 radio (languages -> a language's stations, its first plays, the next one on next) and J13 an album's tracks. */
@@ -38,14 +34,7 @@ class RadioMusicTest {
 
     @Before
     fun media() {
-        LiveTv.registerMedia(server)
-        for ((name, mime) in listOf("dec.mp3" to "audio/mpeg", "dec.raw" to "audio/raw")) {
-            val caps = MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder()
-                .setMediaFormat(MediaFormat().apply { setString(MediaFormat.KEY_MIME, mime) })
-            ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName(name).setIsEncoder(false)
-                .setCapabilities(caps.build()).build())
-            ShadowMediaCodec.addDecoder(name, ShadowMediaCodec.CodecConfig(100_000, 100_000) { _, _ -> })
-        }
+        LiveTv.registerMedia(server, "dec.mp3" to "audio/mpeg", "dec.raw" to "audio/raw")
         Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider::class.java)
     }
 

@@ -58,12 +58,12 @@ object LiveTv {
         return server
     }
 
-    /** Per test (Robolectric resets them): decoders for media3, and the served media for the Ijk stand-in. */
-    fun registerMedia(server: StubServer) {
+    /** Per test (Robolectric resets them): decoders for media3 (plus [more], name to mime), and the served media for the Ijk stand-in. */
+    fun registerMedia(server: StubServer, vararg more: Pair<String, String>) {
         MediaCodecUtil.clearDecoderInfoCache()
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(server.url() + LIVE), ShadowMediaPlayer.MediaInfo(4000, 0))
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(server.url() + MP4), ShadowMediaPlayer.MediaInfo(2000, 0))
-        for ((name, mime) in listOf("dec.avc" to "video/avc", "dec.aac" to "audio/mp4a-latm")) {
+        for ((name, mime) in listOf("dec.avc" to "video/avc", "dec.aac" to "audio/mp4a-latm") + more) {
             val caps = MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder()
                 .setMediaFormat(MediaFormat().apply { setString(MediaFormat.KEY_MIME, mime) })
             if (mime.startsWith("video")) caps.setColorFormats(intArrayOf(MediaCodecInfo.CodecCapabilities.COLOR_FormatYUV420Flexible))
