@@ -81,12 +81,15 @@ class LaunchApp {
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
     }
 
-    /** Lets the main looper (and with it the app's clock) run while the server answers on other threads. */
+    /**
+     * Moves the app's clock [seconds] on in 100 ms steps, each step no sooner than as much wall time has passed,
+     * so that the server, which answers on other threads, has at least as long as the app's clock shows.
+     */
     private fun settle(seconds: Long) {
-        val end = System.currentTimeMillis() + seconds * 1000
-        while (System.currentTimeMillis() < end) {
+        val start = System.currentTimeMillis()
+        for (step in 1..seconds * 10) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(25)
+            Thread.sleep(maxOf(0, start + step * 100 - System.currentTimeMillis()))
         }
     }
 
