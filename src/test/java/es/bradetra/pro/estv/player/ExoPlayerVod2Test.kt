@@ -7,6 +7,7 @@ import androidx.media3.common.Player
 
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -49,11 +50,17 @@ class ExoPlayerVod2Test {
         val channels = (0 until binding.spinnerCat.adapter.count).map { binding.spinnerCat.adapter.getItem(it) }
         assertEquals(listOf("Canal Un", "Canal Deux", "Canal Trois", "Info Continue", "Monde Info"), channels)
 
-        binding.spinnerCat.setSelection(3)
-        // The panel's date and the first programme's own selection (sent on the list's next layout)
-        // reset the day: let both land before choosing.
+        // The panel's date and each programme list that lands (its first programme selects itself on the
+        // list's next layout) reset the day: the first channel's list, and the chosen channel's, which a
+        // layout may ask for again, all land and are laid out before choosing.
         val viewModel = ViewModelProvider(activity)[TimeShiftViewModel::class.java]
+        var answers = 0 // programme lists that have landed (the start value is empty)
+        viewModel.timeShiftList.observeForever { if (it.isNotEmpty()) answers++ }
+        LiveTv.waitFor(10_000) { activity.choices.programmes.run { size == 3 && all { it.ref_cat == "101" } } }
+        binding.spinnerCat.setSelection(3)
         LiveTv.waitFor(10_000) { viewModel.fav.value != null && activity.choices.programmes.run { size == 3 && all { it.ref_cat == "111" } } }
+        LiveTv.waitFor(1_000) { false }
+        assertTrue(LiveTv.waitFor(10_000) { answers == stub.requests.count { it.endsWith(" timeshift") } })
         binding.root.requestLayout()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertEquals("Matinale", binding.title.text.toString())

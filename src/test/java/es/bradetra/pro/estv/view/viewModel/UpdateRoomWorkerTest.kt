@@ -12,6 +12,7 @@ import androidx.work.WorkManager
 import androidx.work.Worker
 import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
+import androidx.work.impl.WorkManagerImpl
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
 
@@ -51,18 +52,21 @@ class UpdateRoomWorkerTest {
         server.stop()
     }
 
-    /** Waits until the n-th run of the work has been seen running and has ended; the app's Retrofit answers arrive on the main looper. */
+    /**
+     * Waits until the n-th run of the work has been created and WorkManager's processor has let go of it, which it
+     * does on the main looper after the run has ended (until then it starts no next run); the app's Retrofit
+     * answers arrive on the main looper too.
+     */
     private fun awaitRun(n: Int, created: List<ListenableWorker>): WorkInfo {
         val workManager = WorkManager.getInstance(app)
+        val processor = WorkManagerImpl.getInstance(app).processor
         val info = { workManager.getWorkInfosForUniqueWork("updateRoom").get().single() }
         val end = System.currentTimeMillis() + 20_000
-        var running = false // the run cannot end before this loop idles the main looper
-        while (!(running && created.size == n && info().state == WorkInfo.State.ENQUEUED) && System.currentTimeMillis() < end) {
-            running = running || info().state == WorkInfo.State.RUNNING
+        while (!(created.size == n && !processor.isEnqueued(info().id.toString())) && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
-        assertTrue("run $n seen running", running)
+        assertEquals("runs", n, created.size)
         return info()
     }
 
