@@ -14,6 +14,7 @@ import es.bradetra.pro.estv.SettingsViewActivity
 import es.bradetra.pro.estv.SplachScreen
 import es.bradetra.pro.estv.di.NetworkModule
 import es.bradetra.pro.estv.player.ExoPlayerVod2
+import es.bradetra.pro.estv.view.LiveTv
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -37,17 +38,9 @@ class MainActivitySecondThemeTest {
     companion object {
         private lateinit var server: StubServer
 
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = StubServer.start(0)
-            System.setProperty(NetworkModule.SERVER_PROPERTY, server.url())
-        }
+        @BeforeClass @JvmStatic fun startServer() { server = LiveTv.startServer() }
 
-        @AfterClass @JvmStatic
-        fun stopServer() {
-            System.clearProperty(NetworkModule.SERVER_PROPERTY)
-            server.stop()
-        }
+        @AfterClass @JvmStatic fun stopServer() = LiveTv.stop(server)
     }
 
     private val app = ApplicationProvider.getApplicationContext<ApplicationController>()

@@ -18,8 +18,8 @@ import androidx.work.testing.WorkManagerTestInitHelper
 
 import es.bradetra.pro.estv.ApplicationController
 import es.bradetra.pro.estv.TaskUpdateService
-import es.bradetra.pro.estv.di.NetworkModule
 import es.bradetra.pro.estv.di.viewmodel.VodStreamViewModel
+import es.bradetra.pro.estv.view.LiveTv
 import es.bradetra.pro.estv.view.secondTheme.MainRaduioActivity
 
 import kotlinx.coroutines.runBlocking
@@ -33,8 +33,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-import stubserver.StubServer
-
 /**
  * J18: the periodic update SplachScreen schedules on an accepted code (VodStreamViewModel.scheduleRoomUpdates),
  * built by the app's HiltWorkerFactory, fills Room's movie and series tables from the stub's req_all2
@@ -44,13 +42,10 @@ import stubserver.StubServer
 class UpdateRoomWorkerTest {
 
     private val app = ApplicationProvider.getApplicationContext<ApplicationController>()
-    private val server = StubServer.start(0).also { System.setProperty(NetworkModule.SERVER_PROPERTY, it.url()) }
+    private val server = LiveTv.startServer()
 
     @After
-    fun stopServer() {
-        System.clearProperty(NetworkModule.SERVER_PROPERTY)
-        server.stop()
-    }
+    fun stopServer() = LiveTv.stop(server)
 
     /**
      * Waits until the n-th run of the work has been created and WorkManager's processor has let go of it, which it
