@@ -16,6 +16,7 @@ import androidx.lifecycle.LiveData
 import java.net.ConnectException
 import java.net.HttpURLConnection
 import java.net.URL
+import java.util.Collections
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -30,7 +31,7 @@ class ConnectionLiveData(private val context: Context) : LiveData<Boolean>() {
     private lateinit var networkCallback: ConnectivityManager.NetworkCallback
     val TAG = "C-Manager"
     private val cm = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-    private val validNetworks: MutableSet<Network> = HashSet()
+    private val validNetworks: MutableSet<Network> = Collections.synchronizedSet(HashSet())
 
     private val airplaneModeReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
@@ -54,7 +55,9 @@ class ConnectionLiveData(private val context: Context) : LiveData<Boolean>() {
     }
 
     private fun checkValidNetworks() {
-        postValue(validNetworks.isNotEmpty())
+        val isAirplaneModeOn = Settings.Global.getInt(context.contentResolver,
+            Settings.Global.AIRPLANE_MODE_ON, 0) != 0
+        postValue(!isAirplaneModeOn && validNetworks.isNotEmpty())
     }
 
     override fun onActive() {
@@ -83,6 +86,7 @@ class ConnectionLiveData(private val context: Context) : LiveData<Boolean>() {
         // recently.
         cm.unregisterNetworkCallback(networkCallback)
         context.unregisterReceiver(airplaneModeReceiver)
+        validNetworks.clear()
     }
 
     private fun createNetworkCallback() = object : ConnectivityManager.NetworkCallback() {
@@ -116,7 +120,10 @@ class ConnectionLiveData(private val context: Context) : LiveData<Boolean>() {
                                     // A network joins the set only after an HTTP 200 from the
                                     // probe. Other status codes, timeouts and errors leave it out,
                                     // so the value stays false for it.
-                                    validNetworks.add(network)
+                                    synchronized(validNetworks) {
+                                        // Skip a network that was lost while the probe ran.
+                                        if (cm.getNetworkCapabilities(network) != null) validNetworks.add(network)
+                                    }
                                     // Switch back to the main thread for LiveData update
                                     withContext(Dispatchers.Main) {
                                         checkValidNetworks()
