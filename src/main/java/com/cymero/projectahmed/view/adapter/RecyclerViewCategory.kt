@@ -25,10 +25,9 @@ import es.bradetra.pro.estv.view.selectPosition
 class RecyclerViewCategory(private val listOfyItem: List<CategorieVOD>, val selectPosition: selectPosition , var selectPositionItem: Int = -1 , var categoryTypsesDisplay: CategoryType = CategoryType.LANGYGE,) :
     RecyclerView.Adapter<ItemViewHolder>() {
     /**
-     * Starts at 0, so the very first click on position 0 is taken as a repeat click and calls
-     * doubleClick without selecting.
+     * Starts at -1, which matches no position, so the very first click on any row selects it.
      */
-    var curentPosition: Int = 0
+    var curentPosition: Int = -1
 
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ItemViewHolder {
