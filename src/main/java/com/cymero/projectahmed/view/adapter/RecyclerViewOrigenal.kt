@@ -27,7 +27,7 @@ class RecyclerViewOrigenal(
 ) : RecyclerView.Adapter<ItemViewHolder>() {
     var currentItem = 0
     var t = 0
-    var textStateD = true
+    var textStateD = textState
     // Create ViewHolder
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ItemViewHolder {
         val itemView = LayoutInflater.from(parent.context)
@@ -73,8 +73,8 @@ class RecyclerViewOrigenal(
     // Bind data
     override fun onBindViewHolder(holder: ItemViewHolder, position: Int) {
         holder.itemView.apply {
-            // textState is fixed at construction, so text visibility is the same for every row.
-            findViewById<TextView>(R.id.tabText).visibility = if (textState) View.VISIBLE else View.GONE
+            // textStateD starts from textState and follows setTextSatet; visibility is the same for every row.
+            findViewById<TextView>(R.id.tabText).visibility = if (textStateD) View.VISIBLE else View.GONE
             findViewById<ImageView>(R.id.tabIcon).setImageResource(listOfyItem[position].image)
             findViewById<TextView>(R.id.tabText).text = listOfyItem[position].name
             // Captures this bind's position; the next bind of this holder replaces the listener.
