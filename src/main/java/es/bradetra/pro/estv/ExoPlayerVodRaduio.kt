@@ -373,6 +373,7 @@ class ExoPlayerVodRaduio : Hilt_ExoPlayerVodRaduio(), currentPos,
         // and onDestroy touch it. For type "R", setMediaVideoUrlRadio replaces it; for type "M" it
         // stays idle until setPos starts a track.
         player = ExoPlayer.Builder(this).build()
+        playerView.player = player
 
         val bd = this@ExoPlayerVodRaduio.intent.extras
         // Extras are required: a launch without them throws here. getInt returns 0 for a missing
@@ -671,8 +672,7 @@ class ExoPlayerVodRaduio : Hilt_ExoPlayerVodRaduio(), currentPos,
                     if (items.isEmpty() || positon >= items.lastIndex) {
                     } else {
                         positon++
-                        musicAdapter.setPosition(positon)
-                        setMediaVideoUrl(items.get(positon).url.toString())
+                        raduioAdapter.setPosition(positon)
                     }
                 }
             }
@@ -684,13 +684,12 @@ class ExoPlayerVodRaduio : Hilt_ExoPlayerVodRaduio(), currentPos,
 
         override fun onPlayWhenReadyChanged(playWhenReady: Boolean, reason: Int) {
             super.onPlayWhenReadyChanged(playWhenReady, reason)
-            // Reason 4 triggers the same advance-to-next-item step as STATE_ENDED.
-            if (reason == 4) {
+            // End of a media item triggers the same advance-to-next-item step as STATE_ENDED.
+            if (reason == Player.PLAY_WHEN_READY_CHANGE_REASON_END_OF_MEDIA_ITEM) {
                 if (items.isEmpty() || positon >= items.lastIndex) {
                 } else {
                     positon++
-                    musicAdapter.setPosition(positon)
-                    setMediaVideoUrl(items.get(positon).url.toString())
+                    raduioAdapter.setPosition(positon)
                 }
             }
         }
