@@ -242,6 +242,11 @@ class MainActivity : Hilt_MainActivity() {
         super.onStart()
     }
 
+    override fun onDestroy() {
+        handler.removeCallbacks(run)
+        super.onDestroy()
+    }
+
     override fun onPause() {
         super.onPause()
         Log.e("TAG", "onPause: $isReceiverRegistered")
@@ -258,8 +263,9 @@ class MainActivity : Hilt_MainActivity() {
 
         Log.e("TAGRECIV", "onResume: $isReceiverRegistered")
 
-        // Each resume adds a fresh callback on top. The dispatcher delivers back only to the most
-        // recently added enabled callback.
+        // Each resume replaces the callback with a fresh one on top. The dispatcher delivers back
+        // only to the most recently added enabled callback.
+        onBackPressedCallback.remove()
         onBackPressedCallback =  object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 // Handle back press event here
