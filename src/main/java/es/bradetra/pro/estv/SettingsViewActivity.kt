@@ -423,12 +423,12 @@ class SettingsViewActivity : Hilt_SettingsViewActivity()  {
     @SuppressLint("SelectableText")
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // This runs before the layout is inflated, so its views are measured with the bucketed
+        // density.
+        adjustDisplayScale(resources.configuration)
         binding = ActivitySettingsViewBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        // This runs after setContentView, so views inflated above were measured with the device's
-        // own density.
-        adjustDisplayScale(resources.configuration)
         hideSystemUi()
         curretFocusblaButton(binding.modifpass)
         curretFocusblaButton(binding.info)
@@ -626,6 +626,7 @@ class SettingsViewActivity : Hilt_SettingsViewActivity()  {
             val intent = Intent(this, SplachScreen::class.java)
             // startActivity still launches after finish, because finish only schedules this
             // activity to close.
+            dialog.dismiss()
             finish()
             startActivity(intent)
         }
@@ -635,6 +636,11 @@ class SettingsViewActivity : Hilt_SettingsViewActivity()  {
         }
         dialog.window?.setBackgroundDrawableResource(android.R.color.transparent) // Set transparent background
         dialog.show()
+    }
+
+    override fun onDestroy() {
+        pWindow?.dismiss()
+        super.onDestroy()
     }
 
     override fun onBackPressed() {
