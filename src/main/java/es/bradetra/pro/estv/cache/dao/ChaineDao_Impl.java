@@ -1090,7 +1090,7 @@ public final class ChaineDao_Impl implements ChaineDao {
       final Continuation<? super List<ChaineEntity>> $completion) {
     // The argument is concatenated in front of '%'. Any % or _ inside item still acts as a
     // wildcard because nothing escapes it.
-    final String _sql = "SELECT * FROM chaine WHERE nom LIKE ? || '%' OR nom LIKE '%' ORDER BY id DESC";
+    final String _sql = "SELECT * FROM chaine WHERE nom LIKE ? || '%' ORDER BY id DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // A null item is bound as SQL NULL, not as the text "null".
