@@ -60,9 +60,9 @@ interface seenLiveListDao {
     suspend fun updateItem(chaineEntity: SeenLiveEntity)
 
     /**
-     * Keeps the 20 lowest ids and deletes all higher ones.
+     * Keeps the 20 highest ids and deletes all lower ones.
      */
-    @Query("DELETE FROM seenliveentity WHERE id NOT IN (SELECT id FROM seenliveentity ORDER BY id ASC LIMIT 20)")
+    @Query("DELETE FROM seenliveentity WHERE id NOT IN (SELECT id FROM seenliveentity ORDER BY id DESC LIMIT 20)")
     suspend fun trimOldEntries()
 
 
