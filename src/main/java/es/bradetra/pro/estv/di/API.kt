@@ -70,7 +70,7 @@ interface API {
      fun claim(@Field("request")request: String?,@Field("name")name: String?,@Field("user") user: String?): Call<String>
     @FormUrlEncoded
     @POST("req_all.php")
-     suspend fun time2(@Field("request")request: String,@Field("time")time: String): Call<Fav>
+     fun time2(@Field("request")request: String,@Field("time")time: String): Call<Fav>
 
         /**
          * Unlike most endpoints here, langue is sent as a number.
@@ -199,7 +199,7 @@ interface API {
 
     @FormUrlEncoded
     @POST("req_all.php")
-    suspend fun getAlltimesaison(@Field("request") request: String,@Field("macad")code: String
+    fun getAlltimesaison(@Field("request") request: String,@Field("macad")code: String
     ):Call<ArrayList<ModelListSaison>>
 
     /**
@@ -330,6 +330,7 @@ interface API {
         @Query("request") request: String,
         @Query("categorie") categorieId: Int, @Query("code")macAdress: String
     ): Response<List<VodStreams>>
+    @FormUrlEncoded
     @POST("req_all.php")
     suspend fun  getAllCategorySubLangueMovies(
         @Field("request") request: String,
@@ -514,6 +515,7 @@ interface API {
         @Field("i") id: String
     ): Call<List<Film>>
 
+    @FormUrlEncoded
     @POST("req_receiver.php")
     fun getDetails(
         @Field("request") request: String,
