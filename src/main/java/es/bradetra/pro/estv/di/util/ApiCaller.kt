@@ -36,7 +36,7 @@ class ApiCaller<T> {
                     // The HTTP status is kept in code. Transport failures in onFailure leave code
                     // at 0.
                     data.value =
-                        Resource.error(response.errorBody()?.toString() ?: "Unknown error", null, response.code())
+                        Resource.error(response.errorBody()?.string() ?: "Unknown error", null, response.code())
                 }
             }
 
@@ -67,7 +67,7 @@ class ApiCaller<T> {
                     data.postValue(Resource.success(response.body()))
                 } else {
                     data.postValue(
-                        Resource.error(response.errorBody()?.toString() ?: "Unknown error", null, response.code())
+                        Resource.error(response.errorBody()?.string() ?: "Unknown error", null, response.code())
                     )
                 }
             }
