@@ -122,13 +122,7 @@ class CategoryListViewModel @Inject constructor(
                 }
             } else {
                 isConnected.value = false
-                if (listCategory != null && listCategory.size == 1) {
-                    if (listCategory.size == 1) {
-                        listdata.value = listCategory
-                    } else {
-                        listSubCategory.value = emptyList()
-                    }
-                }
+                listSubCategory.value = emptyList()
             }
         }
 
