@@ -255,7 +255,7 @@ class VodStreamViewModel @Inject constructor(
             if( newItems != null && newItems.isNotEmpty() ) {
                 chaineList.value = newItems
             } else {
-                isConnected.value = true
+                isConnected.value = false
             }
         }
     }
