@@ -17,7 +17,7 @@ class VodStreamDtoMapper : DomainMapper<VodStreamsMovieDto, VodStreams> {
             num = model.num,
             name = model.name,
             nom = model.nom,
-            id = model.id.toString(),
+            id = model.id?.toString(),
             url = model.url,
             logo = model.logo,
             description = model.description,
