@@ -18,7 +18,7 @@ class VodStreamSeriesDtoMapper : DomainMapper<VodStreamsDto, VodStreams> {
             num = model.num,
             name = model.name,
             nom = model.nom,
-            id = model.id.toString(),
+            id = model.id?.toString(),
             url = model.url,
             logo = model.logo,
             description = model.description,
