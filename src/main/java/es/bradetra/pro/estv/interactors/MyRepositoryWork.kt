@@ -22,6 +22,7 @@ import es.bradetra.pro.estv.domain.domainMapper.VodStreamDtoMapper
 import es.bradetra.pro.estv.domain.domainMapper.VodStreamSeriesDtoMapper
 
 import java.io.ByteArrayOutputStream
+import java.util.zip.DataFormatException
 import java.util.zip.Inflater
 
 import javax.inject.Inject
@@ -60,7 +61,7 @@ class MyRepositoryWork @Inject constructor(
 
     suspend fun executeDataMovieToDecodeUp() :  MutableLiveData<Resource<List<VodStreams>>> {
 
-        Log.e("TAG", "executeDataMovieToDecodeUp:Start http://203.0.113.10/esiptvpro+7/req_all2.php?request=Allmovies&code=${Const.activeCode} ", )
+        Log.e("TAG", "executeDataMovieToDecodeUp:Start request=Allmovies", )
         val listVODES = emptyList<VodStreams>()
         val data = MutableLiveData<Resource<List<VodStreams>>>()
         data.postValue(Resource.loading(null))
@@ -104,18 +105,24 @@ class MyRepositoryWork @Inject constructor(
 
             // Decompress the decoded bytes
             val inflater = Inflater()
+            try {
             inflater.setInput(decoded)
 
             val outputStream = ByteArrayOutputStream()
             val buffer = ByteArray(1024)
             while (!inflater.finished()) {
                 val bytesDecompressed = inflater.inflate(buffer)
+                if (bytesDecompressed == 0 && (inflater.needsInput() || inflater.needsDictionary())) {
+                    throw DataFormatException("Incomplete compressed data")
+                }
                 outputStream.write(buffer, 0, bytesDecompressed)
             }
-            inflater.end()
 
             // Convert the output stream to a string
             outputStream.toString(Charsets.UTF_8.name())
+            } finally {
+                inflater.end()
+            }
         } catch (e: Exception) {
             e.printStackTrace()
             null
@@ -132,7 +139,7 @@ class MyRepositoryWork @Inject constructor(
         // Parse the decompressed JSON string into a list of VodStreams objects
         val gson = Gson()
         val type = object : TypeToken<List<VodStreams>>() {}.type
-        listSeries = gson.fromJson<List<VodStreams>>(decompressedJson, type)
+        listSeries = gson.fromJson<List<VodStreams>>(decompressedJson, type) ?: emptyList()
         return listSeries
     }
     fun handleResponseTmdb(base64String: String): List<TmdbUpdate> {
@@ -144,7 +151,7 @@ class MyRepositoryWork @Inject constructor(
         // Parse the decompressed JSON string into a list of TmdbUpdate objects
         val gson = Gson()
         val type = object : TypeToken<List<TmdbUpdate>>() {}.type
-        listSeries = gson.fromJson<List<TmdbUpdate>>(decompressedJson, type)
+        listSeries = gson.fromJson<List<TmdbUpdate>>(decompressedJson, type) ?: emptyList()
         return listSeries
     }
 
@@ -175,6 +182,9 @@ class MyRepositoryWork @Inject constructor(
             vodStreamDao
                 .insertVodStreams(entityMapper.toEntityList(newList))
             executeDataMovieDetailsToDecodeUp()
+        } else {
+            val series = dataUpdate?.series?.let { vodStreamsSeriesDao.exists(it.toInt()) } ?: true
+            if (!series) executeDataSeriseToDecodeUp()
         }
     }
 
