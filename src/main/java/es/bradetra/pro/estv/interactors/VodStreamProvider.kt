@@ -185,9 +185,9 @@ class VodStreamProvider(
     // called. A new search or filter needs a fresh call and a new Flow. Query defaults to null and
     // isFavored to false.
     fun dataPageFilmFav(id: String, query: String?=null,isFavored:Boolean=false): Flow<PagingData<VodStreams>> {
-        // The paging source is built once and handed out by the factory.
-        val fav = MainPagingSourceFilmFav(
-            provideFavVodStreamsDao,id,query,isFavored )
+        // The factory builds a new paging source each time the Pager asks for one.
+        val fav = { MainPagingSourceFilmFav(
+            provideFavVodStreamsDao,id,query,isFavored ) }
         // The first load is set to one page of 15. Without initialLoadSize, Paging would fetch
         // three pages, 45 rows, before the first screen.
         return Pager(
@@ -196,7 +196,7 @@ class VodStreamProvider(
                 initialLoadSize = 15,
             ),
             initialKey = null,
-            pagingSourceFactory = { fav }
+            pagingSourceFactory = { fav() }
 
 
         ).flow.map { pagingData -> pagingData.map { favVodStreamsEntityMapper.mapToDomainModel(it) } }
@@ -204,9 +204,9 @@ class VodStreamProvider(
     // This mirrors dataPageFilmFav for series. It uses the series DAO and the series mapper, and
     // its output type is the same VodStreams.
     fun dataPageSeriesFav(id: String, query: String?=null,isFavored:Boolean=false): Flow<PagingData<VodStreams>> {
-        // The paging source is built once and handed out by the factory.
-        val fav = MainPagingSourceSeriesFav(
-            provideFavVodStreamSeriesDao ,id,query,isFavored )
+        // The factory builds a new paging source each time the Pager asks for one.
+        val fav = { MainPagingSourceSeriesFav(
+            provideFavVodStreamSeriesDao ,id,query,isFavored ) }
         // As with films, one page of 15 rows is loaded at a time, with no larger first load.
         return Pager(
             config = PagingConfig(
@@ -215,7 +215,7 @@ class VodStreamProvider(
 
                 ),
             initialKey = null,
-            pagingSourceFactory = { fav }
+            pagingSourceFactory = { fav() }
 
 
         ).flow.map { pagingData -> pagingData.map { favVodStreamsSeriesEntityMappper.mapToDomainModel(it) } }
@@ -284,24 +284,24 @@ class VodStreamProvider(
 
 
     fun dataSeriesPageSearch(query: String): Flow<PagingData<VodStreams>> {
-        val source = MainPagingSeriesSearchSource(vodStreamsSeriesDao, query)
+        val source = { MainPagingSeriesSearchSource(vodStreamsSeriesDao, query) }
         // This config leaves maxSize unbounded and placeholders at their default. No flowOn is
         // applied, so the mapping below runs in the collector's context.
         val data = Pager(
             config =  PagingConfig(pageSize = 15, initialLoadSize = 15),
-            pagingSourceFactory = { source }
+            pagingSourceFactory = { source() }
         ).flow
         Log.e("TAG", "paging:satrat=$data")
         return data.map { pagingData -> pagingData.map { entitSeriesyMapper.fromEntity(it) } }
     }
 
     fun chainePage(id: Int): Flow<PagingData<Chaine>> {
-        val source = MainPagingChaineSource(chaineDao, id)
+        val source = { MainPagingChaineSource(chaineDao, id) }
         // The same config as the series search applies, and the mapping likewise runs in the
         // collector's context.
         val data = Pager(
             config =  PagingConfig(pageSize = 15, initialLoadSize = 15),
-            pagingSourceFactory = { source }
+            pagingSourceFactory = { source() }
         ).flow
         Log.e("TAG", "paging:satrat=$data")
         return data.map { pagingData -> pagingData.map { chaineEntityMapper.fromEntity(it) } }
@@ -473,9 +473,9 @@ class VodStreamProvider(
         if (isNetworkAvailable) {
             Log.e("TAG", "ExistSeries YEs")
 
-            // The cache is kept only when listsEqualSeries accepts it against the sorted network
-            // list; any other outcome replaces all series rows.
-            if (listsEqualSeries(sortedS, vodStreams)) {
+            // The cache is kept when listsEqualSeries accepts it against the sorted network
+            // list or when the network list is empty; any other outcome replaces all series rows.
+            if (listsEqualSeries(sortedS, vodStreams) || listS.isEmpty()) {
                 Log.e("TAG", "ExistSeries YEs")
                 vodStreamsSeriesDao.deleteDuplicates()
                 return vodStreams
@@ -761,7 +761,7 @@ class VodStreamProvider(
             // always get it as the DAO stores it.
             return getAlbumMuiscDataCache(id)
         } else {
-            val api = getMuiscCategoryApi()
+            val api = getAlbumMuiscapi(id)
 
             // Only when the two are equal is the cached list returned without a write.
             if (api == result) {
@@ -787,7 +787,7 @@ class VodStreamProvider(
             listMuiscDao.insertCategories(list)
             return getListMuiscDataCache(id)
         } else {
-            var api = getMuiscCategoryApi()
+            var api = getListMuiscapi(id)
 
             if (api == result) {
                 return result
@@ -1077,9 +1077,8 @@ val vodStreamSeriesListFlow: StateFlow<List<VodStreams>> = listenForChanges()
         query:String
     ):  kotlinx.coroutines.flow.Flow<PagingData<VodStreams>>{
 
-        // This source is built once, and the factory below always returns that same instance
-        // instead of creating a new one per invalidation.
-        val listSource= MainPagingSourceSearch(vodStreamDao,query)
+        // The factory below creates a new source per invalidation.
+        val listSource= { MainPagingSourceSearch(vodStreamDao,query) }
 
         // Create a pager to handle paging
         val pager = Pager(
@@ -1088,7 +1087,7 @@ val vodStreamSeriesListFlow: StateFlow<List<VodStreams>> = listenForChanges()
                 pageSize = 100,
                 initialLoadSize = 100
             ),
-            pagingSourceFactory ={listSource}
+            pagingSourceFactory ={listSource()}
         )
 
         return   pager.flow.map { pagingData ->
@@ -1512,7 +1511,7 @@ val vodStreamSeriesListFlow: StateFlow<List<VodStreams>> = listenForChanges()
             // The decompressed text must be a JSON array of VodStreams; the TypeToken keeps the
             // element type Gson needs for the list.
             val type = object : TypeToken<List<VodStreams>>() {}.type
-          listdata  = gson.fromJson(decompressedJson, type)
+          listdata  = try { gson.fromJson(decompressedJson, type) ?: emptyList() } catch (e: Exception) { emptyList() }
 
 
         return listdata
@@ -1527,7 +1526,7 @@ val vodStreamSeriesListFlow: StateFlow<List<VodStreams>> = listenForChanges()
         val gson = Gson()
         // Same parsing as handleResponseSeries, but for a JSON array of Chaine items.
         val type = object : TypeToken<List<Chaine>>() {}.type
-      listChaine  = gson.fromJson(decompressedJson, type)
+      listChaine  = try { gson.fromJson(decompressedJson, type) ?: emptyList() } catch (e: Exception) { emptyList() }
 
 
         return listChaine
@@ -1553,6 +1552,8 @@ val vodStreamSeriesListFlow: StateFlow<List<VodStreams>> = listenForChanges()
 
                              liveData.value = Resource.success(vodStream)
                          }
+                     } else {
+                         liveData.value = Resource.error(response.message(), null)
                      }
                  }
 
@@ -1578,6 +1579,8 @@ val vodStreamSeriesListFlow: StateFlow<List<VodStreams>> = listenForChanges()
 
                             liveData.value = Resource.success(vodStream)
                         }
+                    } else {
+                        liveData.value = Resource.error(response.message(), null)
                     }
                 }
                 override fun onFailure(call: Call<String>, t: Throwable) {
@@ -1600,6 +1603,8 @@ val vodStreamSeriesListFlow: StateFlow<List<VodStreams>> = listenForChanges()
                         response.body()?.let {
                             liveData.value = Resource.success(handleResponseSeries(it))
                         }
+                    } else {
+                        liveData.value = Resource.error(response.message(), null)
                     }
                 }
 
@@ -1627,6 +1632,8 @@ val vodStreamSeriesListFlow: StateFlow<List<VodStreams>> = listenForChanges()
                                 .plus(handleResponseChaine(it))
                             liveData.value = Resource.success(chaine)
                         }
+                    } else {
+                        liveData.value = Resource.error(response.message(), null)
                     }
                 }
 
@@ -1673,6 +1680,8 @@ val vodStreamSeriesListFlow: StateFlow<List<VodStreams>> = listenForChanges()
                                 .plus(handleResponseSeries(it))
                             liveData.value = Resource.success(vodStream)
                         }
+                    } else {
+                        liveData.value = Resource.error(response.message(), null)
                     }
                 }
 
