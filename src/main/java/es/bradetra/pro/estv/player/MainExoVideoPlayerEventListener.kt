@@ -10,6 +10,7 @@ import androidx.media3.common.Player
  * currentTime is zero or more.
  */
 class MainExoVideoPlayerEventListener(private val activity: MainExoVideoPlayer):Player.Listener {
+    private var lastPlaybackState: Int = Player.STATE_IDLE
     override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {
         // The screen stays on only while playWhenReady is true and the state is neither idle nor
         // ended.
@@ -28,9 +29,9 @@ class MainExoVideoPlayerEventListener(private val activity: MainExoVideoPlayer):
 
     override fun onPlayWhenReadyChanged(playWhenReady: Boolean, reason: Int) {
         super.onPlayWhenReadyChanged(playWhenReady, reason)
-        activity.binding.demoPlayerView.keepScreenOn = !(reason == Player.STATE_IDLE || reason == Player.STATE_ENDED) && playWhenReady
+        activity.binding.demoPlayerView.keepScreenOn = !(lastPlaybackState == Player.STATE_IDLE || lastPlaybackState == Player.STATE_ENDED) && playWhenReady
         Log.e("TAG","onPlayWhenReadyChanged alreadyOpen keepScreenOn:$reason ")
-        if(reason == Player.STATE_READY ) {
+        if(lastPlaybackState == Player.STATE_READY ) {
             Log.e("TAG","onPlayWhenReadyChanged alreadyOpen:${activity.alreadyOpen} ")
             if(activity.currentTime>-1) {
                 activity.player?.let { videoPlayer ->
@@ -43,6 +44,7 @@ class MainExoVideoPlayerEventListener(private val activity: MainExoVideoPlayer):
     }
 
     override fun onPlaybackStateChanged(playbackState: Int) {
+        lastPlaybackState = playbackState
         super.onPlaybackStateChanged(playbackState)
     }
 
