@@ -265,6 +265,15 @@ class MainIjkPlayerActivity : Hilt_MainIjkPlayerActivity() {
         viewetalisViewModel.setSeenList(seen)
     }
 
+    override fun onResume() {
+        super.onResume()
+        // A seek poll dropped by onPause is not rebuilt: the seek lands while paused, and the
+        // updater shows the position reached.
+        isAwaitingSeek = false
+        expectedSeekTargetMs = null
+        scheduleNextUpdate()
+    }
+
     override fun onPause() {
         super.onPause()
         saveSeen()
