@@ -1,6 +1,6 @@
 package es.bradetra.pro.estv.player
 
-import androidx.media3.ui.DefaultTimeBar
+import android.view.View
 
 import com.google.android.exoplayer2.R
 
@@ -9,7 +9,7 @@ import com.google.android.exoplayer2.R
  */
 class PlayerViewFocusRunnable(private val activity: MainExoVideoPlayer):Runnable {
     override fun run() {
-        activity.viewPlayerView.findViewById<DefaultTimeBar>(R.id.exo_play).apply {
+        activity.viewPlayerView.findViewById<View>(R.id.exo_play)?.apply {
             requestFocus()
             isFocusable = true
         }
