@@ -9,14 +9,19 @@ class SeekByPollRunnable(
     private val activity: MainIjkPlayerActivity,
     private val target: Long
 ) : Runnable {
+    // Read when the poll is built, right after seekTo: a player that still reports the old
+    // position shows which way the seek goes.
+    private val startPos = player.currentPosition
+
     override fun run() {
         val cur = player.currentPosition
         // The fallback target goes through Int, so only targets within Int range survive
         // unchanged.
         val expected = activity.expectedSeekTargetMs?.toLong() ?: target.toInt().toLong()
-        // Any position at or past the target also counts as arrival, so a forward seek that
-        // overshoots still finishes.
-        if (abs(cur - expected) <= activity.seekToleranceMs || cur >= expected) {
+        // Any position at or past the target in the seek's direction also counts as arrival, so a
+        // seek that overshoots, or lands on an earlier keyframe, still finishes.
+        if (abs(cur - expected) <= activity.seekToleranceMs ||
+            (startPos < expected && cur >= expected) || (startPos > expected && cur <= expected)) {
             activity.isAwaitingSeek = false
             // Cleared so the next seek does not compare against this target.
             activity.expectedSeekTargetMs = null
