@@ -92,7 +92,7 @@ class DetailsMovieActivity : Hilt_DetailsMovieActivity() {
                     viewModel.getMovieInfoTImdb("https://api.themoviedb.org/3/search/movie?api_key=YOUR_TMDB_API_KEY&query=" + "" + Uri.encode(nom))
                         .observe(this) { resourc ->
                             Log.e("TAG", "onCreate themoviedb: " + resourc.data?.results?.getOrNull(0)?.id)
-                            if (resourc.data?.results?.getOrNull(0)?.id != "null") {
+                            if (resourc.data?.results?.getOrNull(0)?.id != null) {
 
                                 // This builds the details request from the first search hit,
                                 // asking TMDB to include release dates, content ratings and
@@ -146,6 +146,14 @@ class DetailsMovieActivity : Hilt_DetailsMovieActivity() {
 
                                             Status.ERROR -> {
                                                 Log.e("View", "themoviedb ERROR: " + resourc.data)
+                                                Glide.with(applicationContext).load(samp).apply(
+                                                    RequestOptions.bitmapTransform(
+                                                        BlurTransformation(
+                                                            17
+                                                        )
+                                                    )
+                                                ).override(300, 300).into(binding.itemBackground)
+                                                Glide.with(applicationContext).load(samp).into(binding.itemViewSneak)
 
                                             }
 
