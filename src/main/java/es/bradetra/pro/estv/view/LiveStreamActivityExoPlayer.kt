@@ -338,7 +338,6 @@ class LiveStreamActivityExoPlayer : Hilt_LiveStreamActivityExoPlayer(), SelectCu
 
 
         val yourEditText = findViewById<EditText>(R.id.textField)
-        setupSelectedHintItems(yourEditText)
 
 
 
@@ -363,6 +362,7 @@ class LiveStreamActivityExoPlayer : Hilt_LiveStreamActivityExoPlayer(), SelectCu
 
             }
         }
+        setupSelectedHintItems(yourEditText)
         val filterEditText =
             findViewById<EditText>(R.id.textField)
 
@@ -442,6 +442,9 @@ class LiveStreamActivityExoPlayer : Hilt_LiveStreamActivityExoPlayer(), SelectCu
 
 
 
+            viewModel.isConnected.removeObservers(this)
+            viewModelCategory.listVODLive.removeObservers(this)
+            viewModel.chaineList.removeObservers(this)
             // While offline, the drawer gets an empty adapter, so no stale channels stay
             // selectable.
             viewModel.isConnected.observe(this) {
@@ -719,7 +722,7 @@ class LiveStreamActivityExoPlayer : Hilt_LiveStreamActivityExoPlayer(), SelectCu
 
         }
 
-        // Long-click positions index LsitsOfCahine directly, and returning true stops the normal
+        // Long-click positions are read from the adapter, and returning true stops the normal
         // click from following.
         findViewById<ListView>(R.id.list_slidermenu)?.setOnItemLongClickListener(object :
             AdapterView.OnItemLongClickListener {
@@ -730,11 +733,11 @@ class LiveStreamActivityExoPlayer : Hilt_LiveStreamActivityExoPlayer(), SelectCu
                 Log.e("ContentValues", "onItemLongClick: " + getIntCategory.value)
                 // Category 202 holds the favourites: a long click removes, elsewhere it adds
                 if (getIntCategory.value != 202) {
-                    viewModel.setMyFavChaine(LsitsOfCahine[position])
+                    navDrawerListAdapter?.getItem(position)?.let { viewModel.setMyFavChaine(it) }
 
 
                 } else {
-                    viewModel.deleteChaine(LsitsOfCahine[position].id)
+                    navDrawerListAdapter?.getItem(position)?.let { viewModel.deleteChaine(it.id) }
 
                 }
                 return true
@@ -829,6 +832,7 @@ class LiveStreamActivityExoPlayer : Hilt_LiveStreamActivityExoPlayer(), SelectCu
     }
 
     override fun onDestroy() {
+        pWindow?.dismiss()
         super.onDestroy()
         player?.removeListener(listinner)
         findViewById<IjkVideoView>(R.id.video_view_2).release(true)
@@ -1026,14 +1030,17 @@ class LiveStreamActivityExoPlayer : Hilt_LiveStreamActivityExoPlayer(), SelectCu
                         // The Ijk view stays hidden until the stream is prepared, so the empty
                         // surface is never shown.
                         KiVideoView.setOnPreparedListener {
-
+                            retriedUrl = null
                             KiVideoView.visibility = View.VISIBLE
                             it.start()
                         }
 
-                        // Retries the same url on every playback error
+                        // Retries the same url once after a playback error, until it plays again
                         KiVideoView.setOnErrorListener { mp, what, extra ->
-                            setVideoIjkVideo(url)
+                            if (retriedUrl != url) {
+                                retriedUrl = url
+                                setVideoIjkVideo(url)
+                            }
                             false
                           }
 
@@ -1066,14 +1073,23 @@ class LiveStreamActivityExoPlayer : Hilt_LiveStreamActivityExoPlayer(), SelectCu
     /**
      * On any ExoPlayer error, a fresh player is built for the last url passed to setMediaVideoUrl.
      */
+    /**
+     * URL already replayed after an error; cleared once that stream plays again.
+     */
+    private var retriedUrl: String? = null
     var listinner: Player.Listener = object : Player.Listener {
         override fun onPlayerError(error: PlaybackException) {
             Log.e("ExoPlayer", "Playback error: ${error.message}", error)
-                    setMediaVideoUrl("${channelUrl.value}")
-
-
+            val url = "${channelUrl.value}"
+            if (retriedUrl != url) {
+                retriedUrl = url
+                setMediaVideoUrl(url)
+            }
         }
 
+        override fun onPlaybackStateChanged(playbackState: Int) {
+            if (playbackState == Player.STATE_READY) retriedUrl = null
+        }
     }
 
     fun setMediaVideoUrl(channelUrl: String) {
@@ -1162,7 +1178,7 @@ class LiveStreamActivityExoPlayer : Hilt_LiveStreamActivityExoPlayer(), SelectCu
 
         }catch (e:IndexOutOfBoundsException)
         {
-            releasePlayer()
+            Log.e("TAG", "setMediaVideoUrl: " + e.message)
         }
     }
     /**
@@ -1659,22 +1675,24 @@ class LiveStreamActivityExoPlayer : Hilt_LiveStreamActivityExoPlayer(), SelectCu
             }
         }
 
-        // This must come after the comparison above. The list is read at the same position as the
-        // adapter, so it has to hold at least position + 1 items.
-        tvUrl = LsitsOfCahine[position].url.toString()
+        // This must come after the comparison above. The item is read from the adapter, so it
+        // matches the clicked row even while the list is filtered.
+        val clickedItem = navDrawerListAdapter!!.getItem(position)!!
+        tvUrl = clickedItem.url.toString()
 
 
         Glide.with(this@LiveStreamActivityExoPlayer)
-            .load(Const.IMAGEBASE + LsitsOfCahine[position].image)
+            .load(Const.IMAGEBASE + clickedItem.image)
             .into(findViewById<ImageView>(R.id.imagech))
         Glide.with(this@LiveStreamActivityExoPlayer)
-            .load(Const.IMAGEBASE + LsitsOfCahine[position].image)
+            .load(Const.IMAGEBASE + clickedItem.image)
             .into(findViewById<ImageView>(R.id.imagech))
-        findViewById<TextView>(R.id.title).text = LsitsOfCahine[currentPos].title
-        findViewById<TextView>(R.id.desc).text = LsitsOfCahine[currentPos].desc
+        findViewById<TextView>(R.id.title).text = clickedItem.title
+        findViewById<TextView>(R.id.textchannelname).text = clickedItem.nom
+        findViewById<TextView>(R.id.desc).text = clickedItem.desc
         try {
             findViewById<ProgressBar>(R.id.progressBar)
-                .setProgress(LsitsOfCahine[currentPos].timebar!!.toInt())
+                .setProgress(clickedItem.timebar!!.toInt())
         } catch (e: Exception) {
             findViewById<ProgressBar>(R.id.progressBar).setProgress(0)
         }
