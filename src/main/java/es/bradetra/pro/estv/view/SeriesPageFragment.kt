@@ -469,22 +469,22 @@ class SeriesPageFragment : Hilt_SeriesPageFragment(), SelectSaison, HorizontalLi
                                             .into(binding.itemViewSneak)
                                     }
                                     binding.genre.text = "${it.data?.genres}"
-                                    // saisonList starts empty. Indexing [0] then throws, and the
-                                    // surrounding catch ends this SUCCESS branch at this point,
-                                    // after title, description, images and age have already been
-                                    // set.
+                                    // saisonList may be empty. The first season is then absent,
+                                    // the series description is kept and genre holds the series
+                                    // genres.
+                                    val firstSaison = saisonList.firstOrNull()
                                     Log.e(
                                         "TAG",
-                                        "onCreate overview: ${saisonList[0]?.overview.isNullOrEmpty()}"
+                                        "onCreate overview: ${firstSaison?.overview.isNullOrEmpty()}"
                                     )
 
-                                        if (saisonList[0]?.overview.isNullOrEmpty() || saisonList[0]?.overview == "false") {
+                                        if (firstSaison?.overview.isNullOrEmpty() || firstSaison?.overview == "false") {
                                             binding.desc.text = (description)
                                         } else {
-                                            binding.desc.text = ("${saisonList[0]?.overview}")
+                                            binding.desc.text = ("${firstSaison?.overview}")
                                         }
 
-                                        genre = "Riting:${saisonList[0]?.voteAverage}/10   Date:${saisonList[0]?.airDate}"
+                                        genre = if (firstSaison != null) "Riting:${firstSaison?.voteAverage}/10   Date:${firstSaison?.airDate}" else "${it.data?.genres}"
                                         binding.genre.text = (genre)
                                         currentDesc = binding.desc.text.toString()
                                 }
