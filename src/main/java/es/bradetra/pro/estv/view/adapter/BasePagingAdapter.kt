@@ -43,6 +43,8 @@ abstract class BasePagingAdapter<T : Any, VH : RecyclerView.ViewHolder>(diffCall
         if (item != null) {
             onBindItemViewHolder(holder, position)
             holder.itemView.setOnClickListener { onItemClick(currentContext, item, position) }
+        } else {
+            holder.itemView.setOnClickListener(null)
         }
     }
 
