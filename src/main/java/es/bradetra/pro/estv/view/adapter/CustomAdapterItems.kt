@@ -91,6 +91,7 @@ class CustomAdapterItems(
             view.isSelected = true
         }
         else{
+            view.isSelected = false
             languageRadioButton.strokeColor = ContextCompat.getColor(view.context, android.R.color.transparent)
             languageRadioButton.strokeWidth = 0 // Set stroke width to 0 to remove it
         }
