@@ -53,9 +53,7 @@ class CustomAdapterItemsMuisc(val context: Context?, private val listOfyItem: Li
         }
         Log.e("TAG", "getView: "+listOfyItem[position].nom+" "+listOfyItem[position].id )
 
-        if (position == focusedPosition) {
-            convertView?.isSelected = true
-        }
+        convertView?.isSelected = position == focusedPosition
         convertView?.findViewById<TextView>(R.id.title)?.let {
             if ((listOfyItem[position].nom?.length ?: 0) >10)
             {
@@ -105,6 +103,7 @@ class CustomAdapterItemsMuisc(val context: Context?, private val listOfyItem: Li
     }
 
     fun select(position: Int) {
+        focusedPosition = position
         selectPosition.scrollCategory(focusedPosition)
     }
 
@@ -114,6 +113,7 @@ class CustomAdapterItemsMuisc(val context: Context?, private val listOfyItem: Li
      */
     fun clickAction() {
         val position = focusedPosition
+        if (position !in listOfyItem.indices) return
         if (clickTracker[position] == true) {
             // Reset the click tracker for the position
             selectPosition?.doubleClick()
