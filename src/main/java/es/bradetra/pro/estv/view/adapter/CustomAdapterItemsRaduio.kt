@@ -45,6 +45,7 @@ class CustomAdapterItemsRaduio(
     @SuppressLint("NotifyDataSetChanged")
     fun setAdapter(list: List<LanguageRaduio>) {
         this.listOfyItem = list
+        clickTracker.clear()
 
         notifyDataSetChanged()
     }
@@ -70,9 +71,7 @@ class CustomAdapterItemsRaduio(
             // different locales.
             it.text=listOfyItem[position].nom?.uppercase(Locale.getDefault())
         }
-        if (position == focusedPosition) {
-            convertView?.isSelected = true
-        }
+        convertView?.isSelected = position == focusedPosition
         convertView?.findViewById<MaterialCardView>(R.id.card)?.setOnClickListener { view ->
             focusedPosition = position
             clickAction(position)
