@@ -20,6 +20,7 @@ class FocusManager(private val activity: Activity) {
      */
     private val focusMap = WeakHashMap<View, Int>()
     private val mainHandler = Handler(Looper.getMainLooper())
+    private var focusCounter = 0
 
     /** Enregistre une vue racine et suit son focus */
     fun registerRootView(root: ViewGroup) {
@@ -43,8 +44,8 @@ class FocusManager(private val activity: Activity) {
         // Replaces any focus listener the child already had.
         view.setOnFocusChangeListener { v, hasFocus ->
             if (hasFocus) {
-                // The time is used only for ordering. The largest value wins in restoreLastFocus.
-                focusMap[v] = System.currentTimeMillis().toInt()
+                // The counter is used only for ordering. The largest value wins in restoreLastFocus.
+                focusMap[v] = ++focusCounter
                 mainHandler.removeCallbacksAndMessages(null) // reset les anciens Runnable
             }
         }
