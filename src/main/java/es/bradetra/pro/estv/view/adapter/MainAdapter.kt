@@ -258,7 +258,7 @@ class MainAdapter(
                 }
 
             })
-        // The click and focus listeners capture this item and this position. They stay in effect
+        // The click and focus listeners capture this item. They stay in effect
         // until the holder is bound again.
         val currentmControler :VodStreams? = getItem(position)
 
@@ -318,7 +318,7 @@ class MainAdapter(
                     val description= currentmControler.description ;
                     val genre= currentmControler.genre;
                     val riting =currentmControler.riting ;
-                    val sortie=currentmControler.riting
+                    val sortie=currentmControler.sortie
                     var url=currentmControler.url
 
 
@@ -384,15 +384,15 @@ class MainAdapter(
                 // Any failure while building the header text is ignored, so the focus styling
                 // still runs.
                 try {
-                    selectPosition.hasBeenFouced("https://media-host.example/assets/uploads/files/"+getItem(position)?.image,  "${getItem(position)!!.nom}"   ,
-                        "${getItem(position)!!.genre} : ${getItem(position)!!.sortie}"     )
+                    selectPosition.hasBeenFouced("https://media-host.example/assets/uploads/files/"+currentmControler?.image,  "${currentmControler!!.nom}"   ,
+                        "${currentmControler.genre} : ${currentmControler.sortie}"     )
                 }catch (e:Exception){
 
                 }
 
 
-                // Reports the position captured at bind time.
-                selectPosition.scroolToPos( position )
+                // Reports the holder's current adapter position.
+                selectPosition.scroolToPos( holder.adapterPosition )
 
 
 
