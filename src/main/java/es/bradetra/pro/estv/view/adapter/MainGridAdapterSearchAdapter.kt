@@ -286,7 +286,7 @@ class MainGridAdapterSearchAdapter(
                             putExtra("description", item.description)
                             putExtra("genre", item.genre)
                             putExtra("riting", item.riting)
-                            putExtra("sortie", item.riting)
+                            putExtra("sortie", item.sortie)
                         }
                     }
 
