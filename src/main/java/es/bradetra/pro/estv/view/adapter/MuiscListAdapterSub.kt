@@ -150,6 +150,7 @@ class MuiscListAdapterSub(
             }
             filteredList
         }
+        notifyDataSetChanged()
     }
 
 }
