@@ -98,12 +98,12 @@ class NavDrawerListAdapter(
     }
 
     /**
-     * A non-empty filter keeps the entries of the current chaines whose names contain it, ignoring
+     * A non-empty filter keeps the entries of the original list whose names contain it, ignoring
      * case in the default locale. An empty filter or an empty list restores the original list.
      */
     fun setFilter(filter: String) {
-        if (!chaines.isNullOrEmpty() && filter.isNotEmpty()){
-            chaines = chaines?.filter { it.nom!!.lowercase(Locale.getDefault()).contains(filter.lowercase(Locale.getDefault())) }?.toMutableList()
+        if (!datalistMoviesFilter.isNullOrEmpty() && filter.isNotEmpty()){
+            chaines = datalistMoviesFilter?.filter { it.nom!!.lowercase(Locale.getDefault()).contains(filter.lowercase(Locale.getDefault())) }?.toMutableList()
 
         }else{
             chaines=datalistMoviesFilter
