@@ -80,7 +80,7 @@ class RecyclerViewItemSaison(
                     ect.setTextColor(
                         ContextCompat.getColor(
                             holder.itemView.context,
-                            R.color.color_white
+                            if (position == lastSelectedPoistion - 1) R.color.red else R.color.color_white
                         )
                     )
 
