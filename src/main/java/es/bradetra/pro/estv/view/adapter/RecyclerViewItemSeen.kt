@@ -154,7 +154,7 @@ class RecyclerViewItemSeen(
 
 
         // Mettre à jour l'image
-        if (seenList[position].saison == "null") {
+        if (seenList[position].saison == "null" || seenList[position].saison.isNullOrEmpty()) {
             if (seenList[position]?.image.toString()
                     .containsTmdb()
             ) {
@@ -182,8 +182,10 @@ class RecyclerViewItemSeen(
                 .into(img)
             holder.itemView.findViewById<TextView>(R.id.text_item_name).visibility = View.VISIBLE
         }
-        // A non-numeric duration or time throws NumberFormatException, which is caught here. In
-        // that case, or when a field is empty, the bar keeps the values of the recycled view.
+        // A non-numeric duration or time throws NumberFormatException, which is caught here. The
+        // bar is cleared first, so in that case, or when a field is empty, it shows no progress.
+        progressBar.progress = 0
+        progressBar.max = 0
         try {
             if (!item.duration.isNullOrEmpty()) {
 
