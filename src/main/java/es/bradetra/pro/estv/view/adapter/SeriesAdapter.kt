@@ -116,10 +116,11 @@ class SeriesAdapter(
         textTitle.text = listEpisode!![position].nom
         // Null when nom is null. The alignment is then left as it was.
         val isArabic = listEpisode!![position].nom?.let { isProbablyArabic(it) }
+        val sneakEpisodeNumber = holder.itemView.findViewById<View>(binding.sneakEpisodeNumber.id)
         if (isArabic == true) {
-            binding.sneakEpisodeNumber.setTextAlignment(View.TEXT_ALIGNMENT_TEXT_END)
+            sneakEpisodeNumber?.setTextAlignment(View.TEXT_ALIGNMENT_TEXT_END)
         } else if (isArabic == false) {
-            binding.sneakEpisodeNumber.setTextAlignment(View.TEXT_ALIGNMENT_TEXT_START)
+            sneakEpisodeNumber?.setTextAlignment(View.TEXT_ALIGNMENT_TEXT_START)
         }
 
 
