@@ -186,17 +186,17 @@ class SeriesAdapterEpisode(
         holder.itemView.setOnClickListener {
             try {
                 if (listEpisode.isNullOrEmpty())
-                    selectSaison.selectListChaine(emptyList(), episodes!!.toList(), position, currentTime)
+                    selectSaison.selectListChaine(emptyList(), episodes.orEmpty().toList(), position, currentTime)
                 else selectSaison.selectListChaine(
                     listEpisode!!.subList(position, listEpisode!!.size),
-                    episodes!!.toList(),
+                    episodes.orEmpty().toList(),
                     position,
                     currentTime
                 )
             } catch (
                 e: IllegalArgumentException
             ) {
-                selectSaison.selectListChaine(emptyList(), episodes!!.toList(), position, currentTime)
+                selectSaison.selectListChaine(emptyList(), episodes.orEmpty().toList(), position, currentTime)
             }
         }
     }
