@@ -51,7 +51,7 @@ class SeriesEpisodeBaseAdapter(
      */
     override fun getItem(position: Int): Any {
         return if (listEpisode != null && listEpisode!!.isNotEmpty()) {
-            if (listEpisode!!.size < episodes!!.size) {
+            if (episodes != null && listEpisode!!.size < episodes.size) {
 
                 episodes!![position] ?: Any()
             } else {
@@ -143,6 +143,10 @@ class SeriesEpisodeBaseAdapter(
                         holder.description.text = episodes[position].overview.toString()
                     }
                 } catch (e: IndexOutOfBoundsException) {
+                    Glide.with(context).clear(holder.image)
+                    holder.episodeNumber.text = "Episode ${position + 1}"
+                    holder.title.text = ""
+                    holder.description.text = ""
                 }
             }
         }
@@ -152,9 +156,9 @@ class SeriesEpisodeBaseAdapter(
         Log.e("TAG", "bindViewsref: " + mutableListSeem?.ref.toString())
         Log.e("TAG", "bindViewsref: " + (data as? ChaineVOD)?.id.toString())
 
-        // The non-null ref check stops a null ref from matching an EpisodeDataInfo row, whose cast
-        // id is null. scrollToSeen runs on every bind of the matching row.
-        if (mutableListSeem?.ref != null && mutableListSeem?.ref == (data as? ChaineVOD)?.id ?: null) {
+        // The non-null ref check stops a null ref from matching a row whose id is null.
+        // scrollToSeen runs on every bind of the matching row.
+        if (mutableListSeem?.ref != null && mutableListSeem?.ref == listEpisode?.getOrNull(position)?.id) {
             holder.completeIcon.visibility = View.VISIBLE
             selectSaison.scrollToSeen(position)
 
