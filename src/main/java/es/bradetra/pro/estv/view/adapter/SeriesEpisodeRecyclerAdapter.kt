@@ -131,6 +131,7 @@ class SeriesEpisodeRecyclerAdapter(
         catch (e: IndexOutOfBoundsException){
             Glide.with(context!!).load("https://media-host.example/assets/uploads/files/" + (listEpisode?.get(position)?.image)).thumbnail(0.1f).into(holder.image)
             holder.episodeNumber.text = "EPISODE ${position + 1}"
+            holder.description.text = ""
             try {
                 holder.title.text = listEpisode?.get(position)?.nom
             } catch (e: Exception) {
@@ -154,7 +155,7 @@ class SeriesEpisodeRecyclerAdapter(
 
     /**
      * The listener covers focus changes from the user. The block after it applies the selection
-     * asked for through pos on every bind.
+     * asked for through pos once, on the next bind of that row.
      */
     private fun setupFocusHandling(holder: ViewHolder, position: Int) {
         holder.cardView.setOnFocusChangeListener { _, hasFocus ->
@@ -189,6 +190,7 @@ class SeriesEpisodeRecyclerAdapter(
             holder.itemView.requestFocus()
             holder.cardView.requestFocus()
             animateCardSelection(holder, true)
+            pos = -1
         }
     }
 
