@@ -272,18 +272,18 @@ class MainSearchAdapter(
         val currentItems = getItem(position)
 
 
-        // Rebinding replaces the previous listener, and the position captured here is the one from
-        // this bind.
+        // Rebinding replaces the previous listener, which reads this bind's item and the holder's
+        // current position.
         holder.itemView.findViewById<MaterialCardView>(R.id.post)
             .onFocusChangeListener = View.OnFocusChangeListener { v, hasFocus ->
             if (hasFocus) {
                 // Scale up the item
                 try {
-                    selectPosition.hasBenMainFoucesed(position)
+                    selectPosition.hasBenMainFoucesed(holder.adapterPosition)
                     selectPosition.hasBeenFouced(
-                        getItem(position)?.image.toString(),
-                        getItem(position)?.nom.toString(),
-                        "${getItem(position)?.genre} ${getItem(position)?.date_add}"
+                        currentItems?.image.toString(),
+                        currentItems?.nom.toString(),
+                        "${currentItems?.genre} ${currentItems?.date_add}"
                     )
                 } catch (e: Exception) {
                 }
@@ -402,7 +402,7 @@ class MainSearchAdapter(
                     intent.putExtra("description", currentItems?.description)
                     intent.putExtra("genre", currentItems?.genre)
                     intent.putExtra("riting", currentItems?.riting)
-                    intent.putExtra("sortie", currentItems?.riting)
+                    intent.putExtra("sortie", currentItems?.sortie)
                 }
 
                 else -> {}
