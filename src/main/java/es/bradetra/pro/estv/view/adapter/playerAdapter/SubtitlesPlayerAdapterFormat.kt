@@ -3,7 +3,9 @@ package es.bradetra.pro.estv.view.adapter.playerAdapter
 import android.animation.ObjectAnimator
 import android.content.Context
 import android.util.Log
+import android.util.TypedValue
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import android.widget.RadioButton
 import android.widget.TextView
@@ -53,12 +55,13 @@ class SubtitlesPlayerAdapterFormat(
         // Codes are checked in listOfItems order with a case-insensitive substring test, so
         // "pt-BR" shows Portuguese. When a language contains more than one code, the one earlier
         // in the list wins.
+        holder.itemView.findViewById<TextView>(R.id.text_settings).text = ""
         listOfItems.forEach {
             if (language != null && language.contains(it, true)){
                 if (i == 0) {
                     Log.e("TAG", "onBindViewHoldersabri returnResult:  ${returnResult(it)}")
                     holder.itemView.findViewById<TextView>(R.id.text_settings).text =  returnResult(it)
-                    holder.itemView.findViewById<TextView>(R.id.text_settings).textSize = context.resources.getDimension(R.dimen.dp_9)
+                    holder.itemView.findViewById<TextView>(R.id.text_settings).setTextSize(TypedValue.COMPLEX_UNIT_PX, context.resources.getDimension(R.dimen.dp_9))
                     i = 1
                 }
             }
@@ -69,7 +72,8 @@ class SubtitlesPlayerAdapterFormat(
                 // Pressing up from the first row moves focus to the close button.
                 if (position == 0) {
                     view.nextFocusUpId = R.id.close_button_settings
-
+                } else {
+                    view.nextFocusUpId = View.NO_ID
                 }
 
                 holder.itemView.findViewById<TextView>(R.id.text_settings)
@@ -114,7 +118,7 @@ class SubtitlesPlayerAdapterFormat(
                 .setTextColor(ContextCompat.getColor(context, R.color.white_color))
             context.resources.getDimension(R.dimen.dp_6)
             holder.itemView.findViewById<RadioButton>(R.id.radiobutton).isChecked = false
-            holder.itemView.findViewById<TextView>(R.id.text_settings).elevation = 5.0f
+            holder.itemView.findViewById<TextView>(R.id.text_settings).elevation = 0f
         }
 
         // First the subtitle track is switched on player1. Then the old and new rows are marked
