@@ -4,6 +4,7 @@ import android.animation.ObjectAnimator
 import android.content.Context
 import android.util.Log
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import android.widget.RadioButton
 import android.widget.TextView
@@ -50,7 +51,7 @@ class TextPlayerAdapter(
         // adapter. "undefined" shows as Arabic, and unknown codes show as "Other".
         val selectTitle = when(list[position]){
             "fr" -> "French"
-            "de" -> "Dutch"
+            "de" -> "German"
             "it" -> "Italian"
             "en" -> "English"
             "pt" -> "Portuguese"
@@ -81,6 +82,8 @@ class TextPlayerAdapter(
                 // From the first row, moving up with the D-pad goes to close_button_settings.
                 if (position == 0){
                     view.nextFocusUpId = R.id.close_button_settings
+                } else {
+                    view.nextFocusUpId = View.NO_ID
                 }
 
                 holder.itemView.findViewById<TextView>(R.id.text_settings).setTextColor(ContextCompat.getColor(context, R.color.red))
@@ -123,7 +126,7 @@ class TextPlayerAdapter(
             holder.itemView.findViewById<TextView>(R.id.text_settings).setTextColor(ContextCompat.getColor(context, R.color.white_color))
             context.resources.getDimension(R.dimen.dp_6)
             holder.itemView.findViewById<RadioButton>(R.id.radiobutton).isChecked = false
-            holder.itemView.findViewById<TextView>(R.id.text_settings).elevation = 5f
+            holder.itemView.findViewById<TextView>(R.id.text_settings).elevation = 0f
         }
 
         holder.itemView.findViewById<TextView>(R.id.text_settings).text = selectTitle
