@@ -2,6 +2,7 @@ package es.bradetra.pro.estv.view.adapter.playerAdapter
 
 import android.animation.ObjectAnimator
 import android.content.Context
+import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.TextView
@@ -71,6 +72,9 @@ class VideoPlayerViewHolder(
         val resolutionParam : String = "${widthDevice}x${heightDevice}"
 
 
+        holder.itemView.findViewById<TextView>(R.id.text_settings).setTextColor(ContextCompat.getColor(context, android.R.color.white))
+        holder.itemView.findViewById<TextView>(R.id.text_settings).elevation = 0f
+
         currentBitrate?.let { bit ->
             if (bit ==  list.getFormat(position).bitrate.toLong()){
                 holder.itemView.findViewById<TextView>(R.id.text_settings).setTextColor(ContextCompat.getColor(context, R.color.rose))
@@ -83,7 +87,7 @@ class VideoPlayerViewHolder(
 
         holder.itemView.findViewById<TextView>(R.id.text_settings).text = resolutionParam
 
-        holder.itemView.findViewById<TextView>(R.id.text_settings).textSize = context.resources.getDimension(R.dimen.dp_8) // Tamaño de inicio en píxeles
+        holder.itemView.findViewById<TextView>(R.id.text_settings).setTextSize(TypedValue.COMPLEX_UNIT_PX, context.resources.getDimension(R.dimen.dp_8)) // Tamaño de inicio en píxeles
 
         // The position is captured at bind time. The stored bitrate lets later labels mark this
         // row as playing.
@@ -106,7 +110,7 @@ class VideoPlayerViewHolder(
             if (hasFocus) {
                 textSettings.setTextColor(ContextCompat.getColor(context, R.color.rose))
 
-                textSettings.setTextSize(context.resources.getDimension(R.dimen.dp_14))
+                textSettings.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.resources.getDimension(R.dimen.dp_14))
 
                 context.resources.getDimension(R.dimen.dp_9)
 
@@ -114,7 +118,7 @@ class VideoPlayerViewHolder(
             } else {
                 textSettings.setTextColor(ContextCompat.getColor(cardView.context, android.R.color.white))
 
-                textSettings.setTextSize(cardView.context.resources.getDimension(R.dimen.dp_8))
+                textSettings.setTextSize(TypedValue.COMPLEX_UNIT_PX, cardView.context.resources.getDimension(R.dimen.dp_8))
 
                 textSettings.elevation = 0f
             }
