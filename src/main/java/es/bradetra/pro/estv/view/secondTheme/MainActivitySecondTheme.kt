@@ -372,7 +372,7 @@ class MainActivitySecondTheme : Hilt_MainActivitySecondTheme() {
     fun startShineEffect(shineOverlay: View) {
         shineOverlay.visibility = View.VISIBLE
         shineOverlay.alpha = 1f
-        shineOverlay.translationX = -binding.shineOverlay.width.toFloat()
+        shineOverlay.translationX = -shineOverlay.width.toFloat()
         shineOverlay.animate()
             .translationXBy((shineOverlay.rootView.width + shineOverlay.width).toFloat())
             .setDuration(4000)
