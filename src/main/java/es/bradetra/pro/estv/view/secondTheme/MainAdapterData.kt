@@ -287,18 +287,19 @@ class MainAdapterData(
         holder.itemView.findViewById<com.google.android.material.card.MaterialCardView>(R.id.post)
             .setOnFocusChangeListener { view, hasFocus ->
                 if (hasFocus) {
+                    val pos = holder.adapterPosition.takeIf { it != RecyclerView.NO_POSITION } ?: position
                     // Any exception while building the preview is dropped, so the highlight and
                     // scroll below still run.
                     try {
 
                         selectPosition.hasBeenFouced(
-                            "https://media.example/assets/uploads/files/" + getItem(position)?.image,
-                            getItem(position)!!.nom.toString(),
-                            getItem(position)!!.genre + " : " + getItem(position)!!.sortie
+                            "https://media.example/assets/uploads/files/" + getItem(pos)?.image,
+                            getItem(pos)!!.nom.toString(),
+                            getItem(pos)!!.genre + " : " + getItem(pos)!!.sortie
                         )
                     }catch (ex : Exception){}
 
-                    selectPosition.scroolToPos(position)
+                    selectPosition.scroolToPos(pos)
 
                   holder.itemView.findViewById<MaterialCardView>(R.id.post)
                         .strokeColor =
@@ -377,8 +378,8 @@ class MainAdapterData(
 
         layoutParams.width = getWidthInPercent(parent.context, 20)
         layoutParams.height = getHeightInPercent(parent.context, 30)
-        // view always points at the most recently inflated row, unless position 0 is bound later.
-        this.view = view
+        // view points at the first inflated row until position 0 is bound.
+        if (this.view == null) this.view = view
         return ItemViewHolder(view)
     }
 
