@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.content.res.Configuration
+import android.content.res.Resources
 import android.os.Bundle
 import android.preference.PreferenceManager
 import android.util.Log
@@ -40,6 +41,7 @@ class MainCategorySubViewActivity : Hilt_MainCategorySubViewActivity(), CheckFor
     lateinit var itemAdapters: ItemAdapter
     lateinit var itemAdapterSecond: ItemAdapterSecond
     var mId = -1
+    private var baseDensityDpi = 0
 
     /**
      * Adding 0.5 rounds to the nearest pixel instead of truncating: 20dp at density 1.33 is 26.6,
@@ -127,13 +129,13 @@ class MainCategorySubViewActivity : Hilt_MainCategorySubViewActivity(), CheckFor
      */
     override fun onRestart() {
         super.onRestart()
-        adjustDisplayScale(resources.configuration)
+        adjustDisplayScale(Configuration(resources.configuration).apply { densityDpi = baseDensityDpi })
     }
 
     override fun onResume() {
         super.onResume()
 
-        adjustDisplayScale(resources.configuration)
+        adjustDisplayScale(Configuration(resources.configuration).apply { densityDpi = baseDensityDpi })
 
     }
 
@@ -155,6 +157,7 @@ class MainCategorySubViewActivity : Hilt_MainCategorySubViewActivity(), CheckFor
         binding = ActivityMainCategorySubViewBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
+        baseDensityDpi = Resources.getSystem().configuration.densityDpi
         adjustDisplayScale(resources.configuration)
         hideSystemUi()
         // A missing extra or missing "id" gives -1, which is still sent to the request as "-1".
