@@ -7,6 +7,7 @@ import android.content.Intent
 import android.content.SharedPreferences
 import android.content.pm.PackageManager
 import android.content.res.Configuration
+import android.content.res.Resources
 import android.os.Bundle
 import android.preference.PreferenceManager
 import android.util.DisplayMetrics
@@ -198,9 +199,10 @@ class MainCategoryViewActivity : Hilt_MainCategoryViewActivity(), CheckForState 
         viewModelCategory.listVODLiveCache.observe(this@MainCategoryViewActivity) { recent ->
             Log.e("TAG", "onCreatedata Live: $recent")
 
-            // This reload runs on every cache emission when pos is 1, and each emission also adds
-            // another observer on listVODLive.
+            // This reload runs on every cache emission when pos is 1, and each emission replaces
+            // the observer on listVODLive.
             if (pos == 1) viewModelCategory.executeDataLiveHome()
+            viewModelCategory.listVODLive.removeObservers(this@MainCategoryViewActivity)
             viewModelCategory.listVODLive.observe(this@MainCategoryViewActivity) { live ->
                 if (!live.isNullOrEmpty()) {
                     var vodList = mutableListOf<CategorieVOD>()
@@ -397,19 +399,20 @@ class MainCategoryViewActivity : Hilt_MainCategoryViewActivity(), CheckForState 
             // matching bucket in Const.currentView. Ranges are checked from the top down, so 480
             // dpi falls into the 300 branch: 250 on a device reported as a phone, 300 otherwise,
             // with currentView 320.
-            if (newConfig.densityDpi >= 485) {
+            val baseDpi = Resources.getSystem().configuration.densityDpi
+            if (baseDpi >= 485) {
                 newConfig.densityDpi = 500
                 Const.currentView = 500
-            } else if (newConfig.densityDpi >= 300) {
+            } else if (baseDpi >= 300) {
                 // Only the first getDeviceType result contains "Phone", so this holds just when
                 // the telephony feature is present.
                 newConfig.densityDpi =
                     if (getDeviceType(this@MainCategoryViewActivity).contains("Phone")) 250 else 300
                 Const.currentView = 320
-            } else if (newConfig.densityDpi >= 240) {
+            } else if (baseDpi >= 240) {
                 newConfig.densityDpi = 320
                 Const.currentView = 320
-            } else if (newConfig.densityDpi >= 160) {
+            } else if (baseDpi >= 160) {
                 newConfig.densityDpi = 200
                 Const.currentView = 200
             } else {
