@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.content.res.Configuration
+import android.content.res.Resources
 import android.os.Bundle
 import android.preference.PreferenceManager
 import android.util.DisplayMetrics
@@ -30,6 +31,7 @@ import es.bradetra.pro.estv.di.viewmodel.VodStreamViewModel
 class MainRaduioActivity : Hilt_MainRaduioActivity() {
     private lateinit var binding: ActivityMainRaduioBinding
     private val viewModel: VodStreamViewModel by viewModels()
+    private var originalDensityDpi = 0
     fun Dp2px(context: Context, dp: Float): Int {
         val scale = context.resources.displayMetrics.density
         // Adding 0.5 rounds to the nearest pixel instead of truncating. For example, 20dp at
@@ -144,6 +146,7 @@ class MainRaduioActivity : Hilt_MainRaduioActivity() {
 
     override fun onRestart() {
         super.onRestart()
+        if (originalDensityDpi != 0) resources.configuration.densityDpi = originalDensityDpi
         // Scaling is reapplied whenever the activity returns from being stopped, not only on first
         // creation.
         adjustDisplayScale(resources.configuration)
@@ -151,12 +154,14 @@ class MainRaduioActivity : Hilt_MainRaduioActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        originalDensityDpi = Resources.getSystem().configuration.densityDpi
+        resources.configuration.densityDpi = originalDensityDpi
+        adjustDisplayScale(resources.configuration)
         binding = ActivityMainRaduioBinding.inflate(layoutInflater)
 
         setContentView(binding.root)
         viewModel.getRaduioCategoryData()
 
-        adjustDisplayScale(resources.configuration)
         val sharedPreferences = PreferenceManager.getDefaultSharedPreferences(this)
         // The theme is read once here and captured by the observer below. A later change takes
         // effect only when the activity is recreated.
