@@ -89,9 +89,11 @@ class ItemAdapterSettingsBookings(var datalist: List<CategorieVOD>, val selected
             }
         }
         title.setText(if (datalist != null) datalist?.get(position % datalist.size)?.title else null)
-        // While "isPorn" is still "-1", the item with id 33 always binds with its switch off. Its
-        // icon is not updated here.
+        // While "isPorn" is still "-1", the item with id 33 always binds with its switch off and
+        // the unselected icon.
+        switch_btn.setOnCheckedChangeListener(null)
         if (ifpporn.equals("-1") && (datalist.get(position % datalist.size).id.equals(33))) {
+            current_image.setImageResource(R.drawable.ic_unselected_icon_images)
             switch_btn.isChecked = false
             if (datalist.get(position % datalist.size)?.state != 0) {
             }
@@ -136,6 +138,7 @@ class ItemAdapterSettingsBookings(var datalist: List<CategorieVOD>, val selected
         // A click flips the state the same way the switch does: nonzero becomes 0 and 0 becomes 1.
         // The callback gets the matching entity.
         holder_bk.itemView.setOnClickListener { view: View? ->
+            switch_btn.setOnCheckedChangeListener(null)
             if (datalist.get(position % datalist.size).state != 0) {
                 current_image.setImageResource(R.drawable.ic_selcted_icon_images_ui)
                 datalist.get(position % datalist.size).state = 0
