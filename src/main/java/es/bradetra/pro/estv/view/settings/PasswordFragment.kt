@@ -38,25 +38,27 @@ class PasswordFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         val prefs = PreferenceManager.getDefaultSharedPreferences(this.context)
 
-        // "0000" is used when no code was ever saved, and it pre-fills the current-code field.
+        // "0000" is used when no code was ever saved, and the current-code field must match it.
         val codeChannel = prefs.getString("codeChannel", "0000")
         val current_pass: TextInputLayout? = view.findViewById(R.id.cuurent_pass)
         val new_pass: TextInputLayout = view.findViewById(R.id.new_password)
         val confirm_pass: TextInputLayout = view.findViewById(R.id.new_password_confirm)
         val changeCode: MaterialCardView = view.findViewById(R.id.enter_button)
-        current_pass?.editText?.setText(codeChannel)
+        current_pass?.editText?.setText("")
         val currentpasscard: TextInputLayout = view.findViewById(R.id.cuurent_pass)
 
         setupKeyBoardSelectedHintItemsButton(currentpasscard)
         setupKeyBoardSelectedHintItemsButton(new_pass)
         setupKeyBoardSelectedHintItemsButton(confirm_pass)
-        // Only the two new fields are compared, so the current-code field is not checked. Two
-        // matching empty entries also pass and get stored. commit() writes synchronously before
+        // The current-code field must match the stored code, and the two new fields must match
+        // and be non-empty. commit() writes synchronously before
         // the success dialog shows.
         changeCode.setOnClickListener {
             var functions = AlertFunctions(requireContext())
             val newPass = confirm_pass.editText?.text.toString()
-            if (newPass == new_pass.editText?.text.toString()) {
+            if (current_pass?.editText?.text.toString() != prefs.getString("codeChannel", "0000")) {
+                functions.dialogError("password not matched")
+            } else if (newPass.isNotEmpty() && newPass == new_pass.editText?.text.toString()) {
                 val prefs =
                     PreferenceManager.getDefaultSharedPreferences(this.context).edit()
                 prefs.putString("codeChannel", new_pass.editText?.text.toString())
