@@ -64,7 +64,7 @@ class FragmentInfo : Fragment() {
             if (inetAddress is Inet4Address)
                 return@withContext inetAddress.hostAddress
         }
-        "192.168.1.2"
+        null
     }
     private fun getLocalWifiIpAddress(): String? {
         val wm = requireActivity().applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager
@@ -72,7 +72,7 @@ class FragmentInfo : Fragment() {
 
         val ipString = BigInteger.valueOf(
             (if (ByteOrder.nativeOrder() == ByteOrder.LITTLE_ENDIAN) Integer.reverseBytes(ip) else ip).toLong()
-        ).toByteArray()
+        ).toByteArray().let { if (it.size > 4) it.copyOfRange(it.size - 4, it.size) else it }
 
         var ipAddress: String? = null
         try {
