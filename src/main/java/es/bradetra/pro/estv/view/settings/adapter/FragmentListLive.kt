@@ -68,6 +68,7 @@ class FragmentListLive  : Hilt_FragmentListLive(), SelectedImageForHide, Adapter
         viewModelCategory.listVODLiveCache.observe(viewLifecycleOwner, Observer { cache ->
             Log.e("TAG", "onViewCreatedcaheData: ${cache.isNullOrEmpty()}", )
             viewModelCategory.executeDataLiveHome()
+            viewModelCategory.listVODLive.removeObservers(viewLifecycleOwner)
             viewModelCategory.listVODLive.observe(viewLifecycleOwner, Observer {
 
                 itemAdapter?.setData(it)
