@@ -72,9 +72,9 @@ class FragmentPassword : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         prefs = requireActivity().getSharedPreferences("adult", Context.MODE_PRIVATE)
         prefs!!.getString("adult", null)
-        // Read once when the view is created, so later clicks keep comparing against this value
-        // even after a new code is saved below. Falls back to "1212" when no code is stored.
-        val activeCode = PreferenceManager.getDefaultSharedPreferences(context).getString("codeChannel", "1212")
+        // Read when the view is created and updated whenever a new code is saved below. Falls back
+        // to "1212" when no code is stored.
+        var activeCode = PreferenceManager.getDefaultSharedPreferences(context).getString("codeChannel", "1212")
 
         currentPassWord = view.findViewById(R.id.editText4p)
         newPass = view.findViewById(R.id.editText5)
@@ -106,11 +106,12 @@ class FragmentPassword : Fragment() {
                 alerts.dialogError("Please insert the confirmation Password")
                 return@setOnClickListener
             }
-            // Both fields are compared after trimming, but the untrimmed new text is what gets
+            // Both fields are compared after trimming, and the trimmed new text is what gets
             // stored.
             if(newPass.text.trim().toString()==confirmePass.text.trim().toString()){
                 val e1 = PreferenceManager.getDefaultSharedPreferences(context).edit()
-                e1.putString("codeChannel", newPass.text.toString())
+                e1.putString("codeChannel", newPass.text.trim().toString())
+                activeCode = newPass.text.trim().toString()
                 // apply() writes to disk in the background; the in-memory preference value changes
                 // at once.
                 e1.apply()
