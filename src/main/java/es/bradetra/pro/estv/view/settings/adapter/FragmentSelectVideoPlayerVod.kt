@@ -64,14 +64,16 @@ class FragmentSelectVideoPlayerVod : Fragment() {
         val ijkcheck = view.findViewById<CheckBox>(R.id.ijkcheck)
 
 
-        // Only the exact string "0" checks exodecode; any other stored value checks exonotdecode.
+        // Only the exact string "0" checks ijkcheck; any other stored value checks exodecode.
         if (selectedButton == "0") {
-            exodecode.isChecked = true
+            ijkcheck.isChecked = true
+            exodecode.isChecked = false
             exonotdecode.isChecked = false
         } else {
 
-            exonotdecode.isChecked = true
-            exodecode.isChecked = false
+            exodecode.isChecked = true
+            exonotdecode.isChecked = false
+            ijkcheck.isChecked = false
         }
 
 
