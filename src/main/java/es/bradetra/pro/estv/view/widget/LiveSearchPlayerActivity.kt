@@ -115,13 +115,25 @@ class LiveSearchPlayerActivity : Hilt_LiveSearchPlayerActivity(), SelectCurrentC
      */
     private val channelUrl = MutableLiveData<String>()
     private val setUpVideo = MutableLiveData<Format>()
+    /**
+     * URL already replayed after an error; cleared once that stream plays again.
+     */
+    private var retriedUrl: String? = null
     var listinner: Player.Listener = object : Player.Listener {
         override fun onPlayerError(error: PlaybackException){
             Log.e("ExoPlayer", "Playback error: ${error.message}", error)
-            // Every playback error rebuilds the player from the last URL passed to
-            // setMediaVideoUrl, so the retry is immediate and has no count; with no URL stored
-            // yet, value.toString() passes the string "null".
-            setMediaVideoUrl(this@LiveSearchPlayerActivity.channelUrl.value.toString())
+            // A playback error rebuilds the player once from the last URL passed to
+            // setMediaVideoUrl; a further error on that URL before it is ready again is not
+            // replayed. With no URL stored yet, value.toString() passes the string "null".
+            val url = this@LiveSearchPlayerActivity.channelUrl.value.toString()
+            if (retriedUrl != url) {
+                retriedUrl = url
+                setMediaVideoUrl(url)
+            }
+        }
+
+        override fun onPlaybackStateChanged(playbackState: Int) {
+            if (playbackState == Player.STATE_READY) retriedUrl = null
         }
     }
     /**
@@ -232,7 +244,6 @@ class LiveSearchPlayerActivity : Hilt_LiveSearchPlayerActivity(), SelectCurrentC
         categorySelectedPosition = pos
 
         val textField = findViewById<EditText>(R.id.textField)!!
-        setupSelectedHintItems(textField)
 
         // The search action only hides the keyboard and consumes the event. Filtering already
         // happens on every text change. Other actions return false and get default handling.
@@ -247,13 +258,12 @@ class LiveSearchPlayerActivity : Hilt_LiveSearchPlayerActivity(), SelectCurrentC
         }
 
 
-        // A view holds a single focus listener, so this one replaces the listener that
-        // setupSelectedHintItems installed just above, including its keyboard show/hide.
         textField.setOnFocusChangeListener { view, hasFocus ->
             if (hasFocus) {
                 textField.requestFocus()
             }
         }
+        setupSelectedHintItems(textField)
         findViewById<EditText>(R.id.textField)
             .addTextChangedListener(object : TextWatcher {
                 override fun onTextChanged(search: CharSequence, start: Int, before: Int, count: Int) {
@@ -311,6 +321,7 @@ class LiveSearchPlayerActivity : Hilt_LiveSearchPlayerActivity(), SelectCurrentC
 
 
             // When disconnected, the drawer is cleared the same way as for an empty channel list.
+            viewModel.isConnected.removeObservers(this@LiveSearchPlayerActivity)
             viewModel.isConnected.observe(this@LiveSearchPlayerActivity, Observer { c ->
                 if (!c) {
                     navDrawerListAdapter = NavDrawerListAdapter(
@@ -325,9 +336,10 @@ class LiveSearchPlayerActivity : Hilt_LiveSearchPlayerActivity(), SelectCurrentC
                 }
             })
 
+            viewModelCategory.listVODLive.removeObservers(this@LiveSearchPlayerActivity)
             viewModelCategory.listVODLive.observe(this@LiveSearchPlayerActivity) { vodList ->
                 // check and find the category id related index
-                val index = vodList?.indexOfFirst { it?.id == getIntCategory.value } ?: -1
+                val index = cartegoryList.indexOfFirst { it.id == getIntCategory.value }
                 categorySelectedPosition = index
 
                 // List equality is element-wise, so an identical delivery is ignored and an empty
@@ -358,12 +370,14 @@ class LiveSearchPlayerActivity : Hilt_LiveSearchPlayerActivity(), SelectCurrentC
                     // distinct keeps the first of equal elements, so the ascending id order from
                     // the sort above survives.
                     cartegoryList = cartegoryList.distinct().toMutableList()
+                    categorySelectedPosition = cartegoryList.indexOfFirst { it.id == getIntCategory.value }
 
 
                     isStartData = true
 
-                    findViewById<TextView>(R.id.Name_Categorie).text =
-                        cartegoryList[categorySelectedPosition]?.nom
+                    cartegoryList.getOrNull(categorySelectedPosition)?.let {
+                        findViewById<TextView>(R.id.Name_Categorie).text = it.nom
+                    }
                 }
             }
 
@@ -371,6 +385,7 @@ class LiveSearchPlayerActivity : Hilt_LiveSearchPlayerActivity(), SelectCurrentC
 
 
             var flag = 0
+             viewModel.chaineList.removeObservers(this@LiveSearchPlayerActivity)
              viewModel.chaineList.observe(this@LiveSearchPlayerActivity, Observer { chainlist ->
 
 
@@ -410,9 +425,9 @@ class LiveSearchPlayerActivity : Hilt_LiveSearchPlayerActivity(), SelectCurrentC
 
                                         val index = chainlist.indexOfFirst { it.id.toString() == channelId }
 
-                                        currentItemsPos=index
+                                        currentItemsPos=index.coerceAtLeast(0)
 
-                                        tvUrl = if (chainlist[index].url != null) chainlist[index]?.url.toString() else ""
+                                        tvUrl = if (index >= 0 && chainlist[index].url != null) chainlist[index]?.url.toString() else ""
                                         this@LiveSearchPlayerActivity.findViewById<ListView>(R.id.list_slidermenu)
                                             .setSelection(currentItemsPos)
                                     }
@@ -712,12 +727,11 @@ class LiveSearchPlayerActivity : Hilt_LiveSearchPlayerActivity(), SelectCurrentC
                 ): Boolean {
                     Log.e("ContentValues", "onItemLongClick: ${getIntCategory.value}")
                     // Outside category 202 a long press adds the channel to favourites; inside it
-                    // the channel is deleted by id. The row index is used directly on
-                    // LsitsOfCahine.
+                    // the channel is deleted by id. The row is read from the drawer adapter.
                     if (getIntCategory.value == null || getIntCategory.value!! != 202) {
-                        viewModel.setMyFavChaine(this@LiveSearchPlayerActivity.LsitsOfCahine[position])
+                        navDrawerListAdapter?.getItem(position)?.let { viewModel.setMyFavChaine(it) }
                     } else {
-                        viewModel.deleteChaine(this@LiveSearchPlayerActivity.LsitsOfCahine[position].id)
+                        navDrawerListAdapter?.getItem(position)?.let { viewModel.deleteChaine(it.id) }
                     }
                     // Returning true consumes the long press, so onItemClick does not also fire
                     // for it.
@@ -774,7 +788,7 @@ class LiveSearchPlayerActivity : Hilt_LiveSearchPlayerActivity(), SelectCurrentC
             override fun onTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {
 
                 this@LiveSearchPlayerActivity.navDrawerListAdapter?.setFilter(
-                    charSequence.toString()
+                    this@LiveSearchPlayerActivity.findViewById<EditText>(R.id.textField).text.toString()
                 )
 
             }
@@ -809,7 +823,7 @@ class LiveSearchPlayerActivity : Hilt_LiveSearchPlayerActivity(), SelectCurrentC
                         }
                     }
                     findViewById<TextView>(R.id.Name_Categorie).text =
-                        this@LiveSearchPlayerActivity.cartegoryList[categorySelectedPosition]?.nom
+                        this@LiveSearchPlayerActivity.cartegoryList.getOrNull(categorySelectedPosition)?.nom
                     viewModel.executeDataChaine(33)
                 } else {
                     AlertFunctions(this@LiveSearchPlayerActivity).dialogError("Le mot de passe est incorrect.")
@@ -1111,15 +1125,20 @@ if(playerType == "0") {
         findViewById<IjkVideoView>(R.id.video_view_2).apply {
             setVideoPath(url)
             setOnPreparedListener { mp ->
+                retriedUrl = null
                 this@LiveSearchPlayerActivity.findViewById<IjkVideoView>(R.id.video_view_2).visibility = View.VISIBLE
                 mp.start()
             }
 
-            // An Ijk error calls setVideoIjkVideo again with the same URL. That call re-reads the
+            // An Ijk error calls setVideoIjkVideo again with the same URL, once until that stream
+            // is prepared again. That call re-reads the
             // "player" preference, so if the preference has changed since, the retry goes to
             // ExoPlayer instead. Returning false reports the error as not handled to IjkVideoView.
             setOnErrorListener { _, _, _ ->
-                setVideoIjkVideo(url)
+                if (retriedUrl != url) {
+                    retriedUrl = url
+                    setVideoIjkVideo(url)
+                }
                 false
             }
         }
@@ -1238,8 +1257,8 @@ fun setMediaVideoUrl(channelUrl: String) {
         }
     } catch (e: IndexOutOfBoundsException) {
         // An out-of-range currentPos only fails after the new player is built and prepared, so
-        // this catch releases the player that was just started.
-        releasePlayer()
+        // this catch keeps that player and only skips the channel details.
+        Log.e("TAG", "setMediaVideoUrl: no channel at $currentPos", e)
     }
 }
 
@@ -1794,20 +1813,22 @@ fun setMediaVideoUrlFFmpeg(channelUrl: String) {
 
         }
 
-        tvUrl = LsitsOfCahine[pos]?.url.toString()
-        Glide.with(this).load(Const.IMAGEBASE + LsitsOfCahine[pos]?.image).into(
+        val item = navDrawerListAdapter?.getItem(pos)
+        tvUrl = item?.url.toString()
+        Glide.with(this).load(Const.IMAGEBASE + item?.image).into(
             findViewById<ImageView>(R.id.imagech)
         )
-        Glide.with(this).load(Const.IMAGEBASE + LsitsOfCahine[pos]?.image).into(
+        Glide.with(this).load(Const.IMAGEBASE + item?.image).into(
             findViewById<ImageView>(R.id.imagech)
         )
-        findViewById<TextView>(R.id.title).text = LsitsOfCahine[currentPos].title
-        findViewById<TextView>(R.id.desc).text = LsitsOfCahine[currentPos].desc
+        findViewById<TextView>(R.id.title).text = item?.title
+        findViewById<TextView>(R.id.textchannelname).text = item?.nom
+        findViewById<TextView>(R.id.desc).text = item?.desc
 
 
         try {
             findViewById<ProgressBar>(R.id.progressBar).progress =
-                LsitsOfCahine[currentPos]?.timebar!!.toInt()
+                item?.timebar!!.toInt()
         } catch (e: Exception) {
             findViewById<ProgressBar>(R.id.progressBar).progress = 0
         }
