@@ -128,7 +128,7 @@ class MainAdapterSearch(
                         putExtra("description", clickItem.description)
                         putExtra("genre", clickItem.genre)
                         putExtra("riting", clickItem?.riting)
-                        putExtra("sortie", clickItem?.riting)
+                        putExtra("sortie", clickItem?.sortie)
                     }
                     currentContext.startActivity(intent)
                 }
@@ -140,7 +140,7 @@ class MainAdapterSearch(
                         putExtra("description", clickItem.description)
                         putExtra("genre", clickItem.genre)
                         putExtra("riting", clickItem.riting)
-                        putExtra("sortie", clickItem.riting)
+                        putExtra("sortie", clickItem.sortie)
                         putExtra("url", clickItem.url)
                     }
                     // Started from the holder's context, so this branch does not depend on
