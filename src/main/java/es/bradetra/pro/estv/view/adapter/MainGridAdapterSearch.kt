@@ -174,7 +174,7 @@ class MainGridAdapterSearch(
                     putExtra("description" , currentItem.description)
                     putExtra("genre" , currentItem.genre)
                     putExtra("riting" , currentItem.riting)
-                    putExtra("sortie" , currentItem.riting)
+                    putExtra("sortie" , currentItem.sortie)
                     putExtra("title" , currentItem.nom)
                 }
             }
@@ -209,7 +209,7 @@ class MainGridAdapterSearch(
                     putExtra("description" , contact.description)
                     putExtra("genre" , contact.genre)
                     putExtra("riting" , contact.riting)
-                    putExtra("sortie" , contact.riting)
+                    putExtra("sortie" , contact.sortie)
                 }
             }
 
