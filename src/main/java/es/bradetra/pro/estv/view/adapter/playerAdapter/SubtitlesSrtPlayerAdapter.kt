@@ -142,7 +142,7 @@ class SubtitlesSrtPlayerAdapter(
         return when (title){
             "Default" -> "Desactivate"
             "fr" -> "French"
-            "de" -> "Dutch"
+            "de" -> "German"
             "it" -> "Italian"
             "en" -> "English"
             "pt" -> "Portuguese"
