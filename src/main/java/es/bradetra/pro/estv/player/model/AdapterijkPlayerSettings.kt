@@ -60,7 +60,7 @@ class AdapterijkPlayerSettings(
             "cs" -> "Czech"
             "en" -> "English"
             "fr" -> "French"
-            "de" -> "Dutch"
+            "de" -> "German"
             "hi" -> "Hindi"
             "hu" -> "Hungarian"
             "it" -> "Italian"
@@ -90,6 +90,8 @@ class AdapterijkPlayerSettings(
                     // of leaving the list.
                     if (position == 0) {
                         view.nextFocusUpId = R.id.close_button_settings
+                    } else {
+                        view.nextFocusUpId = View.NO_ID
                     }
                     holder.itemView.findViewById<TextView>(R.id.text_settings)
                         .setTextColor(ContextCompat.getColor(context, R.color.red))
