@@ -89,7 +89,7 @@ class DatailsMovieSlide : Hilt_DatailsMovieSlide(), SelectSaison {
                     viewModel.getMovieInfoTImdb("https://api.themoviedb.org/3/search/tv?api_key=YOUR_TMDB_API_KEY&query=${Uri.encode(nom)}").observe(this@DatailsMovieSlide) { films ->
 
                         if (films.data?.results?.isNotEmpty() == true) {
-                            if (films.data?.results?.get(0)?.id != "null") {
+                            if (films.data?.results?.get(0)?.id != null) {
                                 // The series id from the first search hit is kept for the
                                 // per-season episode URL built further down.
                                 serieId  = "${films.data?.results?.get(0)?.id}"
