@@ -119,9 +119,8 @@ class RecyclerViewItemSeenSecond(
                 post.strokeWidth = 2
             }
         }
-        // Only the literal text "null" reaches the prefix check. A null or empty saison takes the
-        // else branch and loads the image unchanged.
-        if (seenList[position].saison == "null") {
+        // A saison of "null", null or empty is a film: its image path gets the prefix check.
+        if (seenList[position].saison == "null" || seenList[position].saison.isNullOrEmpty()) {
             if (containsTmdb(seenList[position]?.image.toString())) {
                 // The 400x400 override limits the decoded size. The 0.4 thumbnail shows a smaller
                 // copy first while the full image loads.
@@ -151,8 +150,10 @@ class RecyclerViewItemSeenSecond(
                 View.VISIBLE
         }
         // max is set before progress because a SeekBar clamps progress to its current max. Text
-        // that is not numeric throws in toInt; the exception is swallowed, and the bar keeps
-        // whatever values it already had.
+        // that is not numeric throws in toInt; the exception is swallowed. The bar is cleared
+        // first, so it then shows no progress.
+        progBar.progress = 0
+        progBar.max = 0
         try {
             if (seenEntity.duration != null && seenEntity.duration!!.isNotEmpty()) progBar.max =
                 updateTime(seenEntity.duration!!.toInt())
