@@ -6,6 +6,7 @@ import androidx.media3.common.Player
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import es.bradetra.pro.estv.view.LiveTv
+import es.bradetra.pro.estv.view.adapter.MuiscListAdapterSubRaduio
 import es.bradetra.pro.estv.view.secondTheme.MainRaduioActivity
 import org.junit.After
 import org.junit.AfterClass
@@ -84,5 +85,18 @@ class RadioMusicTest {
         row(a, 2)
         assertTrue(ready(a, "/media/sample.mp3"))
         assertTrue(LiveTv.waitFor(30_000) { a.player.playbackState == Player.STATE_ENDED })
+    }
+
+    @Test
+    fun aTrackThatEndsHandsOnToTheNextAndTheListMarksIt() {
+        val intent = Intent(ApplicationProvider.getApplicationContext(), ExoPlayerVodRaduio::class.java)
+            .putExtra("type", "M").putExtra("id", 61).putExtra("nom", "Les Classiques du Chaabi").putExtra("image", "")
+        val a = LiveTv.open(ExoPlayerVodRaduio::class.java, intent)
+        val list = a.findViewById<ListView>(R.id.itemsmusic)
+        assertTrue(LiveTv.waitFor(30_000) { list.adapter?.count == 3 })
+        row(a, 0)
+        assertTrue(ready(a, "/media/sample.mp3"))
+        assertTrue(ready(a, "/media/sample.wav")) // track 702
+        assertEquals(1, (list.adapter as MuiscListAdapterSubRaduio).selectedPos)
     }
 }

@@ -62,5 +62,12 @@ class MainIjkPlayerActivityTest {
         assertEquals(2001, seen.id)
         assertEquals(urls[1], seen.url)
         assertEquals("saison 1", seen.saison)
+
+        // back on the screen and playing again, the bar follows the playback
+        val paused = activity.binding.exoProgress.progress
+        controller.resume()
+        activity.binding.videoView2.start()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3))
+        assertTrue(activity.binding.exoProgress.progress > paused)
     }
 }

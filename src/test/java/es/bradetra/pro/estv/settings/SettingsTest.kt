@@ -115,6 +115,11 @@ class SettingsTest {
         assertNull(prefs.getString("codeChannel", null))
         submit("1212", "4321")
         assertEquals("4321", prefs.getString("codeChannel", null))
+        // changed again in the same form, with a space typed after the new code
+        submit("4321", "5555 ")
+        assertEquals("5555", prefs.getString("codeChannel", null))
+        submit("5555", "4321")
+        assertEquals("4321", prefs.getString("codeChannel", null))
 
         unlock(a, R.id.listlive, "1212")
         assertFalse(panel(a) is FragmentListLive)

@@ -2,12 +2,14 @@ package es.bradetra.pro.estv.view
 
 import android.content.Intent
 import android.preference.PreferenceManager
+import android.widget.EditText
 import android.widget.ListView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.squareup.picasso.PicassoProvider
 import es.bradetra.pro.estv.ApplicationController
 import es.bradetra.pro.estv.R
+import es.bradetra.pro.estv.di.model.Chaine
 import es.bradetra.pro.estv.view.secondTheme.MainCategoryViewActivity
 import org.junit.After
 import org.junit.AfterClass
@@ -82,6 +84,21 @@ class LiveCategoriesTest {
 
         a.getIntCategory.value = 202
         assertTrue(LiveTv.waitFor { ids(a).isEmpty() })
+    }
+
+    @Test
+    fun drawerSearchFiltersTheWholeListAndLongPressAddsTheRowShown() {
+        val a = LiveTv.openCategory(9)
+        assertTrue(LiveTv.waitFor { ids(a) == listOf(101, 102, 103) })
+        val drawer = a.findViewById<ListView>(R.id.list_slidermenu)
+        val search = a.findViewById<EditText>(R.id.textField)
+        search.setText("Deuz")
+        assertEquals(0, drawer.adapter.count)
+        search.setText("Deu")
+        assertEquals(listOf("Canal Deux"), (0 until drawer.adapter.count).map { (drawer.adapter.getItem(it) as Chaine).nom })
+
+        drawer.onItemLongClickListener.onItemLongClick(drawer, null, 0, 0)
+        assertTrue(LiveTv.stored(a, { getFavChaineFromCache() }, listOf(102)))
     }
 
     @Test
