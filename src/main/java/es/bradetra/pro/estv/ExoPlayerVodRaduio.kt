@@ -450,7 +450,7 @@ class ExoPlayerVodRaduio : Hilt_ExoPlayerVodRaduio(), currentPos,
                 viewRecycler.requestFocus()
                 viewRecycler.setSelection(curentdataposition)
                 viewRecycler.itemsCanFocus = true
-                val searchBtn = findViewById<EditText>(R.id.search_txt) as EditText
+                val searchBtn = findViewById<EditText>(R.id.search_txt)
 
 
                 searchBtn.addTextChangedListener(object : TextWatcher {

@@ -60,7 +60,6 @@ import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
 import androidx.media3.extractor.ts.DefaultTsPayloadReaderFactory
 import androidx.media3.ui.PlayerView
 import androidx.transition.Slide
-import androidx.transition.Transition
 import androidx.transition.TransitionManager
 
 import com.bumptech.glide.Glide
@@ -1588,7 +1587,7 @@ class LiveStreamActivityExoPlayer : Hilt_LiveStreamActivityExoPlayer(), SelectCu
         slide.addTarget(R.id.channel_programs_hint)
         TransitionManager.beginDelayedTransition(
             findViewById(R.id.drawer_layout),
-            slide as Transition
+            slide
         )
         findViewById<RelativeLayout>(R.id.epg).visibility = (if (show) View.VISIBLE else View.INVISIBLE)
         findViewById<RelativeLayout>(R.id.epg2).visibility = View.INVISIBLE

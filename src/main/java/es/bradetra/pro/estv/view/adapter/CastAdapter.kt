@@ -46,7 +46,7 @@ class CastAdapter(
             set2.setMargin(R.id.imageView3, ConstraintSet.START, 5)
         }
         // This must run before applyTo, so that the margin change animates instead of jumping.
-        TransitionManager.beginDelayedTransition(constraintLayout as ViewGroup?)
+        TransitionManager.beginDelayedTransition(constraintLayout)
         set2.applyTo(constraintLayout)
     }
     override fun onBindViewHolder(holder: ItemDataViewHolder, position: Int) {

@@ -109,7 +109,7 @@ var currentPos = -1
         } else {
             set.setMargin(R.id.imageView3, ConstraintSet.START, 5)
         }
-        TransitionManager.beginDelayedTransition(constraintLayout as ViewGroup?)
+        TransitionManager.beginDelayedTransition(constraintLayout)
         set.applyTo(constraintLayout)
     }
 

@@ -938,7 +938,7 @@ class LiveSearchPlayerActivity : Hilt_LiveSearchPlayerActivity(), SelectCurrentC
         popUpView.findViewById<TextInputLayout>(R.id.editText5).findViewById<View>(R.id.report_edit_text)
         popUpView.findViewById<TextInputLayout>(R.id.editText5).requestFocus()
 
-        val closeButton = popUpView.findViewById<ImageView>(R.id.close) as ImageView
+        val closeButton = popUpView.findViewById<ImageView>(R.id.close)
         closeButton.setOnClickListener { popupWindow.dismiss() }
 
         popUpView.findViewById<Button>(R.id.button).onFocusChangeListener =

@@ -85,7 +85,7 @@ class FragmentAddFavorite: Hilt_FragmentAddFavorite(),setItemReleated,
         viewModelCategory.listVODLive.observe(viewLifecycleOwner, Observer { it ->
             val listCat = it.filter { it.state != 1 }
             val categoryAdapter = SettingsCategoryAdapter(this.activity, listCat, fragmentAddFavorite)
-            val currentCategory= view.findViewById<RecyclerView>(R.id.curret_category) as RecyclerView
+            val currentCategory= view.findViewById<RecyclerView>(R.id.curret_category)
             currentCategory.layoutManager = LinearLayoutManager(currentCategory.context, LinearLayoutManager.HORIZONTAL, false)
             currentCategory.adapter = categoryAdapter
         })
