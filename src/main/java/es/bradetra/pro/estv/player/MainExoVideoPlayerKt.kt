@@ -5,4 +5,4 @@ package es.bradetra.pro.estv.player
 /**
  * Shared mutable key time increment in ms, reset to 10000 on scrub start and stop.
  */
-var DEFAULT_BAR_HEIGHT_DP = 10000L
+var keyTimeIncrementMs = 10000L
