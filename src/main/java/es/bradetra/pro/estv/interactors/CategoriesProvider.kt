@@ -144,46 +144,45 @@ constructor(
     suspend fun executeCategory(live: AccessType): List<CategorieVOD> {
         try {
             // Only the "catiptv" request is made, whatever the value of live.
-            val cars = getListCarsFromNetwork("catiptv")
-            return cars
+            return getListCategoriesFromNetwork("catiptv")
         } catch (_: Exception) {}
 
         return listOf()
     }
 
     suspend fun executeDataLiveHomeCache(live: AccessType): List<CategorieVOD>? {
-        val cacheGenus = getcategoriesFromCache(live)
+        val cachedCategories = getcategoriesFromCache(live)
         // A null cache stays null. A non-null cache is sorted by id.
-        val category = cacheGenus?.sortedBy { it.id }
+        val category = cachedCategories?.sortedBy { it.id }
         return category
     }
 
     suspend fun executeCategory(isNetworkAvailable: Boolean, live: AccessType): List<CategorieVOD>? {
-        val cacheGenus = getcategoriesFromCache(live)
-        val category = cacheGenus?.sortedBy { it.id }
+        val cachedCategories = getcategoriesFromCache(live)
+        val category = cachedCategories?.sortedBy { it.id }
 
         run breaking@{
             when (live) {
                 AccessType.LIVE -> {
-                    Log.e("TAG", "isNullOrEmpty networkCars:${category.isNullOrEmpty()}")
+                    Log.e("TAG", "isNullOrEmpty networkCategories:${category.isNullOrEmpty()}")
                     if (!isNetworkAvailable)
                         return category
-                    val networkCars = getListCarsFromNetwork("catiptv")
+                    val networkCategories = getListCategoriesFromNetwork("catiptv")
                     // Both sides are sorted by id before the comparison, so server order alone
                     // does not count as a change.
-                    val networkListCars = networkCars.toMutableList().sortedBy { it.id }
+                    val networkCategoriesSorted = networkCategories.toMutableList().sortedBy { it.id }
                     when (category.isNullOrEmpty()) {
                         true -> {
                             Log.e("TAG", "isNullOrEmpty cars:${category.isNullOrEmpty()}")
-                            val entity = entityMapper.toEntityList(networkCars)
+                            val entity = entityMapper.toEntityList(networkCategories)
                             categoriesDao.insertCategories(entity)
                             // On first load the network list is stored and returned in server
                             // order.
-                            return networkCars
+                            return networkCategories
                         }
                         false-> {
-                            Log.e("TAG", "executeCategoryLive: ${listsEqual(category!!.sortedBy { it.id }, networkListCars.sortedBy { it.id })}")
-                            if (listsEqual(category!!.sortedBy{it.id}, networkListCars.sortedBy{it.id})) {
+                            Log.e("TAG", "executeCategoryLive: ${listsEqual(category!!.sortedBy { it.id }, networkCategoriesSorted.sortedBy { it.id })}")
+                            if (listsEqual(category!!.sortedBy{it.id}, networkCategoriesSorted.sortedBy{it.id})) {
                                 category.let {
                                     return category
                                 } ?: throw Exception("Unable to get recipe from the cache.")
@@ -191,7 +190,7 @@ constructor(
                                 // The new list is stored, but the cached list is still returned.
                                 // Callers see the update only on the next call.
                                 Log.e("TAG", "update Live: ")
-                                val entity = entityMapper.toEntityList(networkCars)
+                                val entity = entityMapper.toEntityList(networkCategories)
                                 categoriesDao.insertCategories(entity)
                                 return category
                             }
@@ -227,7 +226,7 @@ constructor(
                         return category
                     // This branch uses the same "langue_movies" request as MOVIES, through the
                     // category helper.
-                    val series = getListCarsFromNetwork("langue_movies")
+                    val series = getListCategoriesFromNetwork("langue_movies")
                     val sorted = series.toMutableList().sortedBy { items ->
                         items.tri
                     }
@@ -260,11 +259,10 @@ constructor(
         return category ?: throw Exception("Unable to get recipe from the cache.")
     }
 
-    private suspend fun getListCarsFromNetwork(nameRequest: String): List<CategorieVOD> {
+    private suspend fun getListCategoriesFromNetwork(nameRequest: String): List<CategorieVOD> {
         try {
             // Any exception, from the call or from mapping, turns into an empty list.
-            val cars = categoriesDtoMapper.toDomainList(provideCategoriesService.getListCategorie(nameRequest))
-            return cars
+            return categoriesDtoMapper.toDomainList(provideCategoriesService.getListCategorie(nameRequest))
         } catch (_: Exception) { }
 
         return listOf()
