@@ -32,10 +32,10 @@ class AlbumMuiscEntityMapper : DomainMapper<AlbumMuiscEntity, AlbumMuisc> {
      * Ends every item with a comma, so ["a", "b"] gives "a,b,"; items holding commas split apart
      * on reading back.
      */
-    private fun convertCarsListToString(ingredients: List<String>): String {
+    private fun convertListToString(values: List<String>): String {
         val output = StringBuilder()
-        for (ingredient in ingredients) {
-            output.append("$ingredient,")
+        for (value in values) {
+            output.append("$value,")
         }
         return output.toString()
     }
@@ -44,10 +44,10 @@ class AlbumMuiscEntityMapper : DomainMapper<AlbumMuiscEntity, AlbumMuisc> {
      * Splits on every comma, so "a,b," gives ["a", "b", ""] and "" gives [""]; null gives an empty
      * list.
      */
-    private fun convertCarsToList(ingredientsString: String?): List<String> {
+    private fun convertStringToList(joined: String?): List<String> {
         val list = ArrayList<String>()
-        if (ingredientsString != null) {
-            val splits = ingredientsString.split(",").toTypedArray()
+        if (joined != null) {
+            val splits = joined.split(",").toTypedArray()
             for (split in splits) {
                 list.add(split)
             }

@@ -80,10 +80,10 @@ class CategoryLanguageEntityMapper : DomainMapper<CategorieLanguageEntity, Categ
     /**
      * ["a", "b"] gives "a,b,"; an empty list gives "".
      */
-    private fun convertCarsListToString(ingredients: List<String>): String {
+    private fun convertListToString(values: List<String>): String {
         val output = StringBuilder()
-        for (ingredient in ingredients) {
-            output.append("$ingredient,")
+        for (value in values) {
+            output.append("$value,")
         }
         return output.toString()
     }
@@ -91,10 +91,10 @@ class CategoryLanguageEntityMapper : DomainMapper<CategorieLanguageEntity, Categ
     /**
      * "a,b," gives ["a", "b", ""], "" gives [""], null gives an empty list.
      */
-    private fun convertCarsToList(ingredientsString: String?): List<String> {
+    private fun convertStringToList(joined: String?): List<String> {
         val list = ArrayList<String>()
-        if (ingredientsString != null) {
-            val splits = ingredientsString.split(",").toTypedArray()
+        if (joined != null) {
+            val splits = joined.split(",").toTypedArray()
             for (split in splits) {
                 list.add(split)
             }

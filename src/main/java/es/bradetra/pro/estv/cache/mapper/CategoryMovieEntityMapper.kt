@@ -79,27 +79,27 @@ class CategoryMovieEntityMapper: DomainMapper<CategorieMovieEntity, CategorieVOD
     /**
      * Each item is followed by a comma, so ["a", "b"] becomes "a,b," and an empty list becomes "".
      */
-    private fun convertCarsListToString(ingredients: List<String>): String {
-        val concatenatedCars = StringBuilder()
-        for (ingredient in ingredients) {
-            concatenatedCars.append("$ingredient,")
+    private fun convertListToString(values: List<String>): String {
+        val joinedText = StringBuilder()
+        for (value in values) {
+            joinedText.append("$value,")
         }
-        return concatenatedCars.toString()
+        return joinedText.toString()
     }
 
     /**
      * Null gives an empty list, but "" gives [""] and "a,b," gives [a, b, ""]. An item that itself
      * contained a comma comes back as two items.
      */
-    private fun convertCarsToList(ingredientsString: String?): List<String> {
-        val cars = ArrayList<String>()
-        val ingredients = ingredientsString?.split(",")
-        if (ingredients != null) {
-            for (car in ingredients) {
-                cars.add(car)
+    private fun convertStringToList(joined: String?): List<String> {
+        val parts = ArrayList<String>()
+        val values = joined?.split(",")
+        if (values != null) {
+            for (part in values) {
+                parts.add(part)
             }
         }
-        return cars
+        return parts
     }
 
     /**

@@ -72,27 +72,27 @@ class CategorySeriesEntityMapper: DomainMapper<CategorieSeriesEntity, CategorieV
     /**
      * Every item gets a trailing comma: ["x"] becomes "x," and an empty list becomes "".
      */
-    private fun convertCarsListToString(ingredients: List<String>): String {
-        val concatenatedCars = StringBuilder()
-        for (ingredient in ingredients) {
-            concatenatedCars.append("$ingredient,")
+    private fun convertListToString(values: List<String>): String {
+        val joinedText = StringBuilder()
+        for (value in values) {
+            joinedText.append("$value,")
         }
-        return concatenatedCars.toString()
+        return joinedText.toString()
     }
 
     /**
      * A null input returns an empty list. "" returns [""], and a trailing comma adds an empty last
      * entry, so "x," gives [x, ""].
      */
-    private fun convertCarsToList(ingredientsString: String?): List<String> {
-        val cars = ArrayList<String>()
-        val ingredients = ingredientsString?.split(",")
-        if (ingredients != null) {
-            for (car in ingredients) {
-                cars.add(car)
+    private fun convertStringToList(joined: String?): List<String> {
+        val parts = ArrayList<String>()
+        val values = joined?.split(",")
+        if (values != null) {
+            for (part in values) {
+                parts.add(part)
             }
         }
-        return cars
+        return parts
     }
 
     /**

@@ -76,27 +76,27 @@ class ChaineEntityMapper : DomainMapper<ChaineEntity, Chaine> {
     /**
      * A comma follows every item, giving "a,b," for ["a", "b"].
      */
-    private fun convertCarsListToString(ingredients: List<String>): String {
-        val concatenatedCars = StringBuilder()
-        for (ingredient in ingredients) {
-            concatenatedCars.append("$ingredient,")
+    private fun convertListToString(values: List<String>): String {
+        val joinedText = StringBuilder()
+        for (value in values) {
+            joinedText.append("$value,")
         }
-        return concatenatedCars.toString()
+        return joinedText.toString()
     }
 
     /**
      * Null returns an empty list. A non-null string always returns at least one entry, so "" gives
      * [""].
      */
-    private fun convertCarsToList(ingredientsString: String?): List<String> {
-        val cars = ArrayList<String>()
-        val ingredients = ingredientsString?.split(",")
-        if (ingredients != null) {
-            for (car in ingredients) {
-                cars.add(car)
+    private fun convertStringToList(joined: String?): List<String> {
+        val parts = ArrayList<String>()
+        val values = joined?.split(",")
+        if (values != null) {
+            for (part in values) {
+                parts.add(part)
             }
         }
-        return cars
+        return parts
     }
 
     /**

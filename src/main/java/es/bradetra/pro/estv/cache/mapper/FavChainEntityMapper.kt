@@ -76,9 +76,9 @@ class FavChainEntityMapper() : DomainMapper<FavChaineEntity, Chaine> {
 
     }
 
-    private fun convertCarsListToString(ingredients: List<String>): String {
+    private fun convertListToString(values: List<String>): String {
         val string = StringBuilder()
-        for (element in ingredients) {
+        for (element in values) {
             string.append("$element,")
 
         }
@@ -86,11 +86,11 @@ class FavChainEntityMapper() : DomainMapper<FavChaineEntity, Chaine> {
         return string.toString()
     }
 
-    private fun convertCarsToList(ingredientsString: String?): List<String> {
+    private fun convertStringToList(joined: String?): List<String> {
 
         val list: MutableList<String> = ArrayList()
-        if (ingredientsString != null) {
-            val string = ingredientsString.split(",")
+        if (joined != null) {
+            val string = joined.split(",")
             for (elem in string!!) {
                 list.add(elem)
             }

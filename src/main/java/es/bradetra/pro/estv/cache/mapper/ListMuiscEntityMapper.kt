@@ -31,9 +31,9 @@ class ListMuiscEntityMapper() : DomainMapper<ListMuiscEntity, ListMuisc> {
                 )
     }
 
-    private fun convertCarsListToString(ingredients: List<String>): String {
+    private fun convertListToString(values: List<String>): String {
         val string = StringBuilder()
-        for (element in ingredients) {
+        for (element in values) {
             string.append("$element,")
 
         }
@@ -41,11 +41,11 @@ class ListMuiscEntityMapper() : DomainMapper<ListMuiscEntity, ListMuisc> {
         return string.toString()
     }
 
-    private fun convertCarsToList(ingredientsString: String?): List<String> {
+    private fun convertStringToList(joined: String?): List<String> {
 
         val list: MutableList<String> = ArrayList()
-        if (ingredientsString != null) {
-            val string = ingredientsString.split(",")
+        if (joined != null) {
+            val string = joined.split(",")
             for (elem in string!!) {
                 list.add(elem)
             }

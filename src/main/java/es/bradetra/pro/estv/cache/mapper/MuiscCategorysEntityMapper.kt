@@ -32,9 +32,9 @@ class MuiscCategorysEntityMapper() : DomainMapper<MuiscCategorysEntity, MuiscCat
 
     }
 
-    private fun convertCarsListToString(ingredients: List<String>): String {
+    private fun convertListToString(values: List<String>): String {
         val string = StringBuilder()
-        for (element in ingredients) {
+        for (element in values) {
             string.append("$element,")
 
         }
@@ -42,11 +42,11 @@ class MuiscCategorysEntityMapper() : DomainMapper<MuiscCategorysEntity, MuiscCat
         return string.toString()
     }
 
-    private fun convertCarsToList(ingredientsString: String?): List<String> {
+    private fun convertStringToList(joined: String?): List<String> {
 
         val list: MutableList<String> = ArrayList()
-        if (ingredientsString != null) {
-            val string = ingredientsString.split(",")
+        if (joined != null) {
+            val string = joined.split(",")
             for (elem in string!!) {
                 list.add(elem)
             }

@@ -52,23 +52,23 @@ class RadioCategorysEntityMapper : DomainMapper<LanguageRaduioEntity, LanguageRa
      * Every element is followed by a comma, so the result has a trailing comma: ["a", "b"] gives
      * "a,b,", and an empty list gives "".
      */
-    private fun convertCarsListToString(ingredients: List<String>): String{
-        val ingredientsString = StringBuilder()
-        for(ingredient in ingredients){
-            ingredientsString.append(ingredient + ",")
+    private fun convertListToString(values: List<String>): String{
+        val joined = StringBuilder()
+        for(value in values){
+            joined.append(value + ",")
         }
-        return ingredientsString.toString()
+        return joined.toString()
     }
 
     /**
      * A null input gives an empty list, but "a,b," gives ["a", "b", ""] because the trailing comma
      * leaves an empty last item. An element that itself contained a comma comes back as two items.
      */
-    private fun convertCarsToList(ingredientsString: String?): List<String>{
+    private fun convertStringToList(joined: String?): List<String>{
         val list: MutableList<String> = ArrayList()
-        if (ingredientsString != null) {
-            for(ingredient in ingredientsString.split(",")){
-                list.add(ingredient)
+        if (joined != null) {
+            for(value in joined.split(",")){
+                list.add(value)
             }
         }
         return list

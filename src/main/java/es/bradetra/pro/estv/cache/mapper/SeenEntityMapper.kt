@@ -99,8 +99,8 @@ class SeenEntityMapper : DomainMapper<SeenEntity, Seen> {
     /**
      * Sérialise une liste de ChaineVOD en JSON
      */
-    private fun convertSeenListToString(ingredients: List<ChaineVOD>?): String{
-        if(ingredients==null)
+    private fun convertSeenListToString(values: List<ChaineVOD>?): String{
+        if(values==null)
             return ""
         val gson = Gson()
         // The anonymous subclass keeps the generic List<ChaineVOD> type that erasure would
@@ -108,49 +108,49 @@ class SeenEntityMapper : DomainMapper<SeenEntity, Seen> {
         val type = object : TypeToken<List<ChaineVOD>>() {
         }.type
 
-        return gson.toJson(ingredients, type)
+        return gson.toJson(values, type)
     }
 
     /**
      * Désérialise une chaîne JSON en liste de ChaineVOD
      */
-    private fun convertSeenStringToList(ingredientsString: String?): List<ChaineVOD>{
+    private fun convertSeenStringToList(joined: String?): List<ChaineVOD>{
         // A null column reads as an empty list. Malformed JSON makes Gson throw a
         // JsonSyntaxException.
-        if(ingredientsString==null)
+        if(joined==null)
             return listOf()
         val gson = Gson()
         val type = object : TypeToken<List<ChaineVOD>>() {
         }.type
 
-        return gson.fromJson(ingredientsString, type)
+        return gson.fromJson(joined, type)
     }
 
     /**
      * Sérialise une liste d'EpisodeDataInfo en JSON
      */
-    private fun convertEpisodeListToString(ingredients: List<EpisodeDataInfo>?): String{
-        if(ingredients==null)
+    private fun convertEpisodeListToString(values: List<EpisodeDataInfo>?): String{
+        if(values==null)
             return ""
         val gson = Gson()
         // Same pattern as above, with EpisodeDataInfo as the element type.
         val type = object : TypeToken<List<EpisodeDataInfo>>() {
         }.type
 
-        return gson.toJson(ingredients, type)
+        return gson.toJson(values, type)
     }
 
     /**
      * Désérialise une chaîne JSON en liste d'EpisodeDataInfo
      */
-    private fun convertSeenStringToListEpisode(ingredientsString: String?): List<EpisodeDataInfo>{
-        if(ingredientsString==null)
+    private fun convertSeenStringToListEpisode(joined: String?): List<EpisodeDataInfo>{
+        if(joined==null)
             return listOf()
         val gson = Gson()
         val type = object : TypeToken<List<EpisodeDataInfo>>() {
         }.type
 
-        return gson.fromJson(ingredientsString, type)
+        return gson.fromJson(joined, type)
     }
 
     fun fromEntityList(initial: List< SeenEntity>): List<Seen> {

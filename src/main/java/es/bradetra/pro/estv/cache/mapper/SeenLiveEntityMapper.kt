@@ -151,10 +151,10 @@ class SeenLiveEntityMapper: DomainMapper<SeenLiveEntity, Chaine> {
     /**
      * Sérialise une liste de ChaineVOD en JSON
      */
-    private fun convertSeenListToString(ingredients: List<ChaineVOD>?): String{
+    private fun convertSeenListToString(values: List<ChaineVOD>?): String{
         // A null list gives an empty string, not "[]". The decoder below would read that empty
         // string differently from an empty array.
-        if(ingredients==null)
+        if(values==null)
             return ""
         val gson = Gson()
         // The anonymous TypeToken subclass keeps the element type List<ChaineVOD> at runtime so
@@ -162,50 +162,50 @@ class SeenLiveEntityMapper: DomainMapper<SeenLiveEntity, Chaine> {
         val type = object : TypeToken<List<ChaineVOD>>() {
         }.type
 
-        return gson.toJson(ingredients, type)
+        return gson.toJson(values, type)
     }
 
     /**
      * Désérialise une chaîne JSON en liste de ChaineVOD
      */
-    private fun convertSeenStringToList(ingredientsString: String?): List<ChaineVOD>{
+    private fun convertSeenStringToList(joined: String?): List<ChaineVOD>{
         // A null input gives an empty list. Malformed JSON makes Gson throw a JsonSyntaxException
         // instead of returning a partial list.
-        if(ingredientsString==null)
+        if(joined==null)
             return listOf()
         val gson = Gson()
         val type = object : TypeToken<List<ChaineVOD>>() {
         }.type
 
-        return gson.fromJson(ingredientsString, type)
+        return gson.fromJson(joined, type)
     }
 
     /**
      * Sérialise une liste d'EpisodeDataInfo en JSON
      */
-    private fun convertEpisodeListToString(ingredients: List<EpisodeDataInfo>?): String{
-        if(ingredients==null)
+    private fun convertEpisodeListToString(values: List<EpisodeDataInfo>?): String{
+        if(values==null)
             return ""
         val gson = Gson()
         // Same pattern with EpisodeDataInfo; a null list gives "".
         val type = object : TypeToken<List<EpisodeDataInfo>>() {
         }.type
 
-        return gson.toJson(ingredients, type)
+        return gson.toJson(values, type)
     }
 
     /**
      * Désérialise une chaîne JSON en liste d'EpisodeDataInfo
      */
-    private fun convertSeenStringToListEpisode(ingredientsString: String?): List<EpisodeDataInfo>{
+    private fun convertSeenStringToListEpisode(joined: String?): List<EpisodeDataInfo>{
         // A null input gives an empty list, and invalid JSON makes Gson throw.
-        if(ingredientsString==null)
+        if(joined==null)
             return listOf()
         val gson = Gson()
         val type = object : TypeToken<List<EpisodeDataInfo>>() {
         }.type
 
-        return gson.fromJson(ingredientsString, type)
+        return gson.fromJson(joined, type)
     }
 
     /**

@@ -124,26 +124,26 @@ class VodStreamSeriesEntityMapper : DomainMapper<VodStreamsSeriesEntity, VodStre
      * Appends a comma after every item, including the last. ["a", "b"] gives "a,b,", and an empty
      * list gives "".
      */
-    private fun convertCarsListToString(ingredients: List<String>): String {
-        val ingredientsString = StringBuilder()
-        for (ingredient in ingredients) {
-            ingredientsString.append("$ingredient,")
+    private fun convertListToString(values: List<String>): String {
+        val joined = StringBuilder()
+        for (value in values) {
+            joined.append("$value,")
         }
-        return ingredientsString.toString()
+        return joined.toString()
     }
 
     /**
      * A null input gives an empty list. split keeps empty pieces, so "a,b," gives ["a", "b", ""]
      * and "" gives [""].
      */
-    private fun convertCarsToList(ingredientsString: String?): List<String> {
-        val ingredients = mutableListOf<String>()
-        if (ingredientsString != null) {
-            for (ingredient in ingredientsString.split(",")) {
-                ingredients.add(ingredient)
+    private fun convertStringToList(joined: String?): List<String> {
+        val values = mutableListOf<String>()
+        if (joined != null) {
+            for (value in joined.split(",")) {
+                values.add(value)
             }
         }
-        return ingredients
+        return values
     }
 
     /**

@@ -55,25 +55,25 @@ class chaineDataSearchEntityMapper : DomainMapper<ChaineEntity, VodStreams> {
     /**
      * Each item is followed by a comma, so ["a", "b"] gives "a,b," and an empty list gives "".
      */
-    private fun convertCarsListToString(ingredients: List<String>): String {
-        val ingredientsString = StringBuilder()
-        for (ingredient in ingredients) {
-            ingredientsString.append("$ingredient,")
+    private fun convertListToString(values: List<String>): String {
+        val joined = StringBuilder()
+        for (value in values) {
+            joined.append("$value,")
         }
-        return ingredientsString.toString()
+        return joined.toString()
     }
 
     /**
      * A null input gives an empty list; "a,b," splits to ["a", "b", ""], keeping a trailing empty
      * item.
      */
-    private fun convertCarsToList(ingredientsString: String?): List<String> {
-        val ingredients = ArrayList<String>()
-        val splitedIngredients = ingredientsString?.split(",")
+    private fun convertStringToList(joined: String?): List<String> {
+        val values = ArrayList<String>()
+        val splitedIngredients = joined?.split(",")
         if (splitedIngredients != null) {
-            ingredients.addAll(splitedIngredients)
+            values.addAll(splitedIngredients)
         }
-        return ingredients
+        return values
     }
 
     /*
