@@ -169,10 +169,10 @@ class HomeFragment : Hilt_HomeFragment(), selectPosition, SelectedSeen, AdapterV
         viewModelCategory.listVODLiveCache.observe(viewLifecycleOwner) { if (selectPositionItem == 4) viewModelCategory.executeDataLiveHome() }
         viewModelCategory.listVODLive.observe(viewLifecycleOwner, ObserveAndDisplayAction({ list ->
             val hidden = viewModelCategory.listVODLiveCache.value.orEmpty()
-            val live = list.filterNot { c -> hidden.any { it.id == c.id } }.sortedWith(OnViewCreated36TriSort1()).toMutableList()
+            val live = list.filterNot { c -> hidden.any { it.id == c.id } }.sortedWith(CategorieTri2Comparator()).toMutableList()
             // Adult categories (id 33) stay hidden until the parental setting has unlocked them.
             if (PreferenceManager.getDefaultSharedPreferences(requireContext()).getString("isPorn", "-1") == "-1") {
-                live.removeAll(OnViewCreated36Id33Filter)
+                live.removeAll(AdultCategoryFilter)
             }
             showCategories(0)
             lisHistoryLive = live
@@ -180,7 +180,7 @@ class HomeFragment : Hilt_HomeFragment(), selectPosition, SelectedSeen, AdapterV
         }, this))
         viewModelCategory.listVOD.observe(viewLifecycleOwner, ObserveAndDisplayAction({ list ->
             showCategories(1)
-            lisHistoryMovie = list.sortedWith(OnViewCreated37TriSort())
+            lisHistoryMovie = list.sortedWith(CategorieTriSort())
             lisHistoryMovie
         }, this))
         viewModelCategory.listSeriesVOD.observe(viewLifecycleOwner, ObserveAndDisplayAction({ list ->

@@ -7,7 +7,7 @@ import java.util.Comparator
 /**
  * Sorts categories by tri2 ascending; compareValues orders a null before non-null.
  */
-class OnViewCreated36TriSort1 : Comparator<CategorieVOD> {
+class CategorieTri2Comparator : Comparator<CategorieVOD> {
     override fun compare(a: CategorieVOD, b: CategorieVOD): Int =
         kotlin.comparisons.compareValues(a.tri2, b.tri2)
 }

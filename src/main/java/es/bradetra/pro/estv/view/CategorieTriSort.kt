@@ -7,7 +7,7 @@ import java.util.Comparator
 /**
  * Sorts categories by tri ascending; compareValues orders a null before non-null.
  */
-class OnViewCreated37TriSort : Comparator<CategorieVOD> {
+class CategorieTriSort : Comparator<CategorieVOD> {
     override fun compare(a: CategorieVOD, b: CategorieVOD): Int =
         kotlin.comparisons.compareValues(a.tri, b.tri)
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Keeps only categories whose id equals 33; stateless, one shared instance.
  */
-internal object OnViewCreated36Id33Filter : Lambda<Boolean>(1), (CategorieVOD) -> Boolean {
+internal object AdultCategoryFilter : Lambda<Boolean>(1), (CategorieVOD) -> Boolean {
 	override fun invoke(it: CategorieVOD): Boolean {
 		return it.id == 33
 	}
