@@ -210,9 +210,9 @@ class MainAdapterData(
         val myModel = getItem(position)
 
         // Used only for logging.
-        val category_id = "https://media.example/assets/uploads/files/" + getItem(position)?.image
+        val imageUrl = "https://media.example/assets/uploads/files/" + getItem(position)?.image
 
-        Log.e("TAG", "populateItemRows category_id: $category_id")
+        Log.e("TAG", "populateItemRows imageUrl: $imageUrl")
 
         holder.itemView.findViewById<MaterialCardView>(R.id.post).isFocusable = true
 

@@ -770,8 +770,8 @@ class LiveSearchPlayerActivity : Hilt_LiveSearchPlayerActivity(), SelectCurrentC
         closeButton.setOnClickListener { popupWindow.dismiss() }
         popUpView.findViewById<EditText>(R.id.editText5).requestFocus()
 
-        val yourEditText = popUpView.findViewById<View>(R.id.enter_button)
-        setupSelectedHintItems2(yourEditText as MaterialCardView)
+        val enterButton = popUpView.findViewById<View>(R.id.enter_button)
+        setupSelectedHintItems2(enterButton as MaterialCardView)
 
 
         popUpView.findViewById<EditText>(R.id.editText5).addTextChangedListener(object : TextWatcher {
