@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
 
-/** J19: the monitor shows NoInternetConnection when the network goes; its retry returns to SplachScreen once it is back. */
+/** The monitor shows NoInternetConnection when the network goes; its retry returns to SplachScreen once it is back. */
 @RunWith(RobolectricTestRunner::class)
 class NoInternetConnectionTest {
 

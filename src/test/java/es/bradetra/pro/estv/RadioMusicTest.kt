@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 
-/** J12 radio (languages -> a language's stations, its first plays, the next one on next) and J13 an album's tracks. */
+/** Radio (languages -> a language's stations, its first plays, the next one on next) and an album's tracks. */
 @RunWith(RobolectricTestRunner::class)
 class RadioMusicTest {
 

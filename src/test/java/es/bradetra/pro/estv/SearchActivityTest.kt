@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 
-/** J14: online search from the search field, the type and year filters, and each result kind opening its screen. */
+/** Online search from the search field, the type and year filters, and each result kind opening its screen. */
 @RunWith(RobolectricTestRunner::class)
 class SearchActivityTest {
 

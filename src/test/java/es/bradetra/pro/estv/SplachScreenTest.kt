@@ -25,7 +25,7 @@ import java.util.Collections
 import stubserver.StubServer
 
 /**
- * J1: activation on the launcher against the stubs/ server, through a pass-through that records
+ * Activation on the launcher against the stubs/ server, through a pass-through that records
  * the requests the app sends.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -26,7 +26,7 @@ import java.util.Calendar
 import java.util.Locale
 
 /**
- * J21: the catch-up channels and a channel's programmes come from the stub; a channel, a day and a
+ * The catch-up channels and a channel's programmes come from the stub; a channel, a day and a
  * time play the channel's catch-up url for that start, and the player gets ready on the stub's HLS.
  */
 @RunWith(RobolectricTestRunner::class)

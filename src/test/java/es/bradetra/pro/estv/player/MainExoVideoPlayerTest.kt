@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import stubserver.StubServer
 
 /**
- * J8 (movie, Exo path): the player opens the movie's url from the stub and gets ready; leaving it
+ * A movie on the Exo player: the player opens the movie's url from the stub and gets ready; leaving it
  * writes the movie at the top of the watched list.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 
 /**
- * J8 (episode, Ijk path): the chosen episode (the first of the list passed, from it on) is opened
+ * An episode on the Ijk player: the chosen episode (the first of the list passed, from it on) is opened
  * and played; leaving writes the series with that episode's url and its season to the watched list.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowDialog
 import stubserver.StubServer
 import java.util.Locale
 
-/** J15 (parental code), J16 (hidden live categories), J17 (other settings) and logout, against stubs/. */
+/** The parental code, hidden live categories, the other settings and logout, against stubs/. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 
 /**
- * J3 (categories), J5 (favourite channels, 202) and J11 live (recently watched, 201)
+ * Live categories, favourite channels (202) and recently watched channels (201)
  * against the stubs/ server.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -29,7 +29,7 @@ import stubserver.StubServer
 import java.time.Duration
 
 /**
- * J4 and J20: the live player opened on a category plays its first channel with each "player" setting,
+ * The live player opened on a category plays its first channel with each "player" setting,
  * the next channel on D-pad up, and shows the now-playing hint; the search's live player plays the
  * channel found.
  */

@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 
 /**
- * J7: a movie's details come from the stub's metadata; play opens the
+ * A movie's details come from the stub's metadata; play opens the
  * VOD player of pref PlayerVod with the movie's url.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -32,7 +32,7 @@ import stubserver.StubServer
 import java.net.ServerSocket
 import java.time.Duration
 
-/** The theme-2 home: its subscription re-check (J2) against the stub's refusal, and its tiles. */
+/** The theme-2 home: its subscription re-check against the stub's refusal, and its tiles. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivitySecondThemeTest {
     companion object {

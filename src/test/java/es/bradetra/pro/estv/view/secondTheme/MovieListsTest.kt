@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 
 /**
- * J10 (favourite movies, id 13) and J11 VOD (recently watched movies) against the stubs/ server.
+ * Favourite movies (id 13) and recently watched movies against the stubs/ server.
  */
 @RunWith(RobolectricTestRunner::class)
 class MovieListsTest {

@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 
 /**
- * J6: movie languages -> sub-categories -> the grid of one sub-category, narrowed by the text and
+ * Movie languages -> sub-categories -> the grid of one sub-category, narrowed by the text and
  * the year filters; a movie opens its details. Against the stubs/ server.
  */
 @RunWith(RobolectricTestRunner::class)

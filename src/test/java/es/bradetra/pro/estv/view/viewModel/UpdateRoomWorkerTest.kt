@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J18: the periodic update SplachScreen schedules on an accepted code (VodStreamViewModel.scheduleRoomUpdates),
+ * The periodic update SplachScreen schedules on an accepted code (VodStreamViewModel.scheduleRoomUpdates),
  * built by the app's HiltWorkerFactory, fills Room's movie and series tables from the stub's req_all2
  * catalogue before it reports; a second run with the rows present only asks verif_update.
  */

@@ -34,9 +34,9 @@ import org.robolectric.Shadows.shadowOf
 import es.bradetra.pro.estv.view.LiveTv
 import stubserver.StubServer
 
-/** J9 (series browse -> page -> season -> episodes -> play), J10 series favourite, J11 series watched. */
+/** Series browse -> page -> season -> episodes -> play, the series favourite and the series watched list. */
 @RunWith(RobolectricTestRunner::class)
-class SeriesJobsTest {
+class SeriesTest {
 
     companion object {
         lateinit var stub: StubServer
