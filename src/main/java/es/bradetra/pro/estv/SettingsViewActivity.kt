@@ -283,8 +283,7 @@ class SettingsViewActivity : Hilt_SettingsViewActivity()  {
                         setupFragmentListLive()
                     } else {
                         val alertFunctions = AlertFunctions(this@SettingsViewActivity)
-                        val s1 = "Le mot de passe est incorrect."
-                        alertFunctions.dialogError(s1)
+                        alertFunctions.dialogError("Le mot de passe est incorrect.")
                             ?.setConfirmClickListener(object : SweetAlertDialog.OnSweetClickListener {
                                 override fun onClick(sweetAlertDialog: SweetAlertDialog) {
                                     sweetAlertDialog.dismiss()
@@ -345,8 +344,7 @@ class SettingsViewActivity : Hilt_SettingsViewActivity()  {
                         setupFragmentAddFavorite()
                     } else {
                         val alertFunctions = AlertFunctions(this@SettingsViewActivity)
-                        val s1 = "Le mot de passe est incorrect."
-                        alertFunctions.dialogError(s1)
+                        alertFunctions.dialogError("Le mot de passe est incorrect.")
                             ?.setConfirmClickListener(object : SweetAlertDialog.OnSweetClickListener {
                                 override fun onClick(sweetAlertDialog: SweetAlertDialog) {
                                     sweetAlertDialog.dismiss()
@@ -408,8 +406,7 @@ class SettingsViewActivity : Hilt_SettingsViewActivity()  {
                         setupFragmentPassword()
                     } else {
                         val alertFunctions = AlertFunctions(this@SettingsViewActivity)
-                        val s1 = "Le mot de passe incorrect."
-                        alertFunctions.dialogError(s1)
+                        alertFunctions.dialogError("Le mot de passe incorrect.")
                             ?.setConfirmClickListener(object : SweetAlertDialog.OnSweetClickListener {
                                 override fun onClick(sweetAlertDialog: SweetAlertDialog) {
                                     sweetAlertDialog.dismiss()

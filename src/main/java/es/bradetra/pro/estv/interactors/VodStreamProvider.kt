@@ -966,8 +966,7 @@ val vodStreamSeriesListFlow: StateFlow<List<VodStreams>> = listenForChanges()
 
     suspend fun getVodStreamsSearch(query: String, id: String): List<VodStreams> {
         val list = vodStreamDao.searchStreamsList(query)
-        val result = entityMapper.fromEntityList(list)
-        return result
+        return entityMapper.fromEntityList(list)
 
     }
 
@@ -976,15 +975,13 @@ val vodStreamSeriesListFlow: StateFlow<List<VodStreams>> = listenForChanges()
         id: String
     ): List<VodStreams> {
         val list = vodStreamsSeriesDao.searchStreamsList(query)
-        val result = entitSeriesyMapper.fromEntityList(list)
-        return result
+        return entitSeriesyMapper.fromEntityList(list)
 
     }
 
     suspend fun getVodStreamsSeriesFromCache(): List<VodStreams> {
         val list = vodStreamsSeriesDao.selectVodStreamsList()
-        val result = entitSeriesyMapper.fromEntityList(list)
-        return result
+        return entitSeriesyMapper.fromEntityList(list)
     }
 
     private suspend fun getChaineFromCache(id:Int): List<Chaine> {
