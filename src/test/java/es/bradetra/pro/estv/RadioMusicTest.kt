@@ -52,6 +52,15 @@ class RadioMusicTest {
         list.adapter.getView(pos, null, list).performClick()
     }
 
+    /** The album "Les Classiques du Chaabi" (id 61) opened, once its three tracks are listed. */
+    private fun album(): ExoPlayerVodRaduio {
+        val intent = Intent(ApplicationProvider.getApplicationContext(), ExoPlayerVodRaduio::class.java)
+            .putExtra("type", "M").putExtra("id", 61).putExtra("nom", "Les Classiques du Chaabi").putExtra("image", "")
+        val a = LiveTv.open(ExoPlayerVodRaduio::class.java, intent)
+        assertTrue(LiveTv.waitFor(30_000) { a.findViewById<ListView>(R.id.itemsmusic).adapter?.count == 3 })
+        return a
+    }
+
     @Test
     fun radioLanguageListsItsStationsAndPlaysThemInTurn() {
         val home = LiveTv.open(MainRaduioActivity::class.java, Intent())
@@ -75,11 +84,8 @@ class RadioMusicTest {
 
     @Test
     fun albumListsItsTracksAndPlaysTheChosenOne() {
-        val intent = Intent(ApplicationProvider.getApplicationContext(), ExoPlayerVodRaduio::class.java)
-            .putExtra("type", "M").putExtra("id", 61).putExtra("nom", "Les Classiques du Chaabi").putExtra("image", "")
-        val a = LiveTv.open(ExoPlayerVodRaduio::class.java, intent)
+        val a = album()
         val list = a.findViewById<ListView>(R.id.itemsmusic)
-        assertTrue(LiveTv.waitFor(30_000) { list.adapter?.count == 3 })
         assertEquals(listOf(701, 702, 703), (0 until 3).map { (list.adapter.getItem(it) as es.bradetra.pro.estv.di.model.ListRaduio).id })
         // the last track plays, and playback stops when it ends
         row(a, 2)
@@ -89,11 +95,8 @@ class RadioMusicTest {
 
     @Test
     fun aTrackThatEndsHandsOnToTheNextAndTheListMarksIt() {
-        val intent = Intent(ApplicationProvider.getApplicationContext(), ExoPlayerVodRaduio::class.java)
-            .putExtra("type", "M").putExtra("id", 61).putExtra("nom", "Les Classiques du Chaabi").putExtra("image", "")
-        val a = LiveTv.open(ExoPlayerVodRaduio::class.java, intent)
+        val a = album()
         val list = a.findViewById<ListView>(R.id.itemsmusic)
-        assertTrue(LiveTv.waitFor(30_000) { list.adapter?.count == 3 })
         row(a, 0)
         assertTrue(ready(a, "/media/sample.mp3"))
         assertTrue(ready(a, "/media/sample.wav")) // track 702
