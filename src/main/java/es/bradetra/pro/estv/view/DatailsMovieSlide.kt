@@ -106,7 +106,7 @@ class DatailsMovieSlide : Hilt_DatailsMovieSlide(), SelectSaison {
 
                                                 Log.e("TAG", "onCreate2 themoviedb : " + result)
                                                 Glide.with(this)
-                                                    .load("https://image.tmdb.org/t/p/w1280" + result.data?.productionCompanies?.get(0)?.logoPath)
+                                                    .load("https://image.tmdb.org/t/p/w1280" + result.data?.productionCompanies?.firstOrNull()?.logoPath)
                                                     .into(binding.includeDesc.imageLogo)
 
                                                 Glide.with(this)
@@ -116,14 +116,16 @@ class DatailsMovieSlide : Hilt_DatailsMovieSlide(), SelectSaison {
                                                 Glide.with(applicationContext)
                                                     .load("https://image.tmdb.org/t/p/w1280" + result.data?.posterPath)
                                                     .into(binding.itemViewSneak)
-                                                // Once TMDB answers, the first season's overview and
-                                                // rating replace the description and rating from the
-                                                // intent extras.
-                                                binding.includeDesc.descriptiondm.setText("${saisonList[0]?.overview}")
-                                                genre = "Riting:" + "${saisonList[0]?.voteAverage}/10" + "   Date:" + "${
-                                                    saisonList[0]?.airDate
-                                                }"
-                                                binding.includeDesc.genredm.setText(genre)
+                                                // Once TMDB answers with seasons, the first season's
+                                                // overview and rating replace the description and
+                                                // rating from the intent extras.
+                                                if (saisonList.isNotEmpty()) {
+                                                    binding.includeDesc.descriptiondm.setText("${saisonList[0]?.overview}")
+                                                    genre = "Riting:" + "${saisonList[0]?.voteAverage}/10" + "   Date:" + "${
+                                                        saisonList[0]?.airDate
+                                                    }"
+                                                    binding.includeDesc.genredm.setText(genre)
+                                                }
                                                 binding.actorList.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
                                             }
                                             Status.ERROR -> {
@@ -219,9 +221,9 @@ class DatailsMovieSlide : Hilt_DatailsMovieSlide(), SelectSaison {
                     // request.
                     viewetalisViewModel.getListEpisode(Const.activeCode, listVodSaison[tab.position].id.toInt())
                 }
-                if (saisonList.isNotEmpty()) {
-                    // Each selected tab swaps the background, poster, overview and rating to that
-                    // tab's TMDB season.
+                if (tab.position < saisonList.size) {
+                    // Each selected tab that has a TMDB season swaps the background, poster,
+                    // overview and rating to that season.
                     Glide.with(this@DatailsMovieSlide)
                         .load("https://image.tmdb.org/t/p/w1280" + saisonList[tab?.position!!]?.posterPath)
                         .apply(RequestOptions.bitmapTransform(BlurTransformation(25, 3)))

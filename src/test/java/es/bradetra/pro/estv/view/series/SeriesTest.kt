@@ -183,4 +183,19 @@ class SeriesTest {
         assertEquals(2, page.binding.tabLayout.tabCount)
         assertEquals(3, page.binding.itemListScg.adapter?.itemCount)
     }
+
+    /** Metadata with no seasons or no studio, or fewer seasons than the page's tabs, leaves the page usable. */
+    @Test
+    fun olderSeriesPageWithPartialMetadata() {
+        Const.activeCode = "12345"
+        for ((name, shown) in listOf("Sans Saisons" to "Du catalogue", "Une Saison" to "Saison 1 de Une Saison.")) {
+            val intent = Intent(ctx, DatailsMovieSlide::class.java).putExtra("id", 2001).putExtra("nom", name)
+                .putExtra("description", "Du catalogue")
+            val page = Robolectric.buildActivity(DatailsMovieSlide::class.java, intent).setup().get()
+            waitFor { page.binding.actorList.layoutManager != null && page.binding.tabLayout.tabCount == 2 }
+            page.binding.tabLayout.getTabAt(1)!!.select()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(shown, page.binding.includeDesc.descriptiondm.text.toString())
+        }
+    }
 }
