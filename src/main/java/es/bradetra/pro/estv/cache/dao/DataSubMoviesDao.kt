@@ -15,7 +15,7 @@ interface DataSubMoviesDao {
      * Pattern as given. Only the first alphabetical match is returned.
      */
     @Query("SELECT * FROM tblSubMovies WHERE info_name LIKE :id ORDER BY info_name ASC LIMIT 1")
-    suspend fun selectDataSubMovie(id: String): DataSubMovieEntity
+    suspend fun selectDataSubMovie(id: String): DataSubMovieEntity?
 
     /**
      * REPLACE overwrites an existing row with the same key, unlike the IGNORE category DAOs.

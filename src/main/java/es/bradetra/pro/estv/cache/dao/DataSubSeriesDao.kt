@@ -15,7 +15,7 @@ interface DataSubSeriesDao {
      * Pattern as given. Only the first alphabetical match is returned.
      */
     @Query("SELECT * FROM tblSubSeries WHERE info_name LIKE :id ORDER BY info_name ASC LIMIT 1")
-    suspend fun selectDataSubSerie(id: String): DataSubSeriesEntity
+    suspend fun selectDataSubSerie(id: String): DataSubSeriesEntity?
 
     /**
      * REPLACE overwrites a stored row with the same key.

@@ -17,7 +17,7 @@ interface ListRaduiocDao {
     suspend fun selectcategorieMuisc(id:Int):List<ListRaduioEntity>
 
     @Query("SELECT * FROM subCategoryRaduio WHERE category_id = :id")
-    suspend fun selectCategories(id:Int):ListRaduioEntity
+    suspend fun selectCategories(id:Int):ListRaduioEntity?
 
     /**
      * REPLACE overwrites a row with a clashing key instead of failing.

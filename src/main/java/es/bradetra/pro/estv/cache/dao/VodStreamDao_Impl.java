@@ -1748,10 +1748,7 @@ public final class VodStreamDao_Impl implements VodStreamDao {
               } else {
                 _tmpDataSubMovieEntity = null;
               }
-              // The relation is declared non-null: a stream with no dataSubMovie row cannot be returned.
-              if (_tmpDataSubMovieEntity == null) {
-                throw new IllegalStateException("Relationship item 'dataSubMovieEntity' was expected to be NON-NULL but is NULL in @Relation involving a parent column named 'stream_id' and entityColumn named 'id'.");
-              }
+              // The relation is nullable: a stream with no dataSubMovie row comes with null.
               _item = new VodStreamAndDataSubovie(_tmpVodStreamsEntity,_tmpDataSubMovieEntity);
               _result.add(_item);
             }

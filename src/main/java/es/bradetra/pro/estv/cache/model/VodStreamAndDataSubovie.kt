@@ -4,7 +4,8 @@ import androidx.room.Embedded
 import androidx.room.Relation
 
 /**
- * Room fills dataSubMovieEntity from the row whose movie_refID equals this stream's stream_id.
+ * Room fills dataSubMovieEntity from the row whose movie_refID equals this stream's stream_id, or
+ * null when there is none.
  */
 data class VodStreamAndDataSubovie(
     @Embedded val vodStreamsEntity: VodStreamsEntity,
@@ -12,5 +13,5 @@ data class VodStreamAndDataSubovie(
         parentColumn = "stream_id",
         entityColumn = "movie_refID"
     )
-    val dataSubMovieEntity: DataSubMovieEntity
+    val dataSubMovieEntity: DataSubMovieEntity?
 )
