@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function0
  * Defines Function0<PagingSource<Int, ChaineEntity>> implementation.
  */
 class ChainePageDataSource(
-    private val pagingSource: MainPagingChaineSource
+    private val pagingSource: () -> MainPagingChaineSource
 ) : Function0<PagingSource<Int, ChaineEntity>> {
     /**
-     * Returns the same injected source on every call; no new PagingSource is built here.
+     * Builds a new source on every call, as the Pager needs one after each invalidation.
      */
-    override fun invoke(): PagingSource<Int, ChaineEntity> = pagingSource
+    override fun invoke(): PagingSource<Int, ChaineEntity> = pagingSource()
 }

@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function0
  * Defines Function0<PagingSource<Int, FavVodStreamsEntity>> implementation.
  */
 class FilmFavPagingSourceProvider(
-    private val pagingSource: MainPagingSourceFilmFav
+    private val pagingSource: () -> MainPagingSourceFilmFav
 ) : Function0<PagingSource<Int, FavVodStreamsEntity>> {
     /**
-     * Always returns the one MainPagingSourceFilmFav passed in, so every invoke shares that
-     * instance.
+     * Builds a new MainPagingSourceFilmFav on every invoke, as the Pager needs one after each
+     * invalidation.
      */
-    override fun invoke(): PagingSource<Int, FavVodStreamsEntity> = pagingSource
+    override fun invoke(): PagingSource<Int, FavVodStreamsEntity> = pagingSource()
 }

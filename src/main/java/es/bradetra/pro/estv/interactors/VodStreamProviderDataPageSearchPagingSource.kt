@@ -8,10 +8,10 @@ import es.bradetra.pro.estv.di.pagination.MainPagingSourceSearch
  * Factory shape that a Pager takes for its paging source.
  */
 internal class VodStreamProviderDataPageSearchPagingSource(
-    private val pagingSource: MainPagingSourceSearch
+    private val pagingSource: () -> MainPagingSourceSearch
 ) : () -> PagingSource<Int, VodStreamsEntity> {
     /**
-     * Every call returns the one instance given at construction.
+     * Every call builds a new source, as the Pager needs one after each invalidation.
      */
-    override fun invoke(): PagingSource<Int, VodStreamsEntity> = pagingSource
+    override fun invoke(): PagingSource<Int, VodStreamsEntity> = pagingSource()
 }

@@ -8,10 +8,10 @@ import es.bradetra.pro.estv.view.adapter.MainPagingSourceSeriesFav
  * Factory shape that a Pager takes, typed to favourite-series entities.
  */
 internal class VodStreamProviderDataPageSeriesFavPagingSource(
-    private val pagingSource: MainPagingSourceSeriesFav
+    private val pagingSource: () -> MainPagingSourceSeriesFav
 ) : () -> PagingSource<Int, FavVodStreamsSeriesEntity> {
     /**
-     * Every call returns the one instance given at construction.
+     * Every call builds a new source, as the Pager needs one after each invalidation.
      */
-    override fun invoke(): PagingSource<Int, FavVodStreamsSeriesEntity> = pagingSource
+    override fun invoke(): PagingSource<Int, FavVodStreamsSeriesEntity> = pagingSource()
 }

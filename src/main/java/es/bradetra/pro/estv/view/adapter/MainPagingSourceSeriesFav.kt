@@ -20,7 +20,10 @@ class MainPagingSourceSeriesFav(
             val position = params.key ?: 0
             // Page keys start at 0. Page 2 with loadSize 30 starts at row 60.
             val offset = position * params.loadSize
-            val data = dao.getPageFavVodStreamSeries(params.loadSize, offset)
+            var data = dao.getPageFavVodStreamSeries(params.loadSize, offset)
+            if (query != null)
+                // As for films, a query swaps in the page filtered by id and query.
+                data = dao.getPageFavVodStreamSeries(params.loadSize, offset, id, query)
 
             val prevKey = if (position == 0) null else position - 1
             // An empty result stops loading further pages. The first page has no previous key.
