@@ -104,10 +104,10 @@ constructor(
             val entity = subCategoryEntityMapper.toEntityList(movies)
             subCategoryDao.insertCategories(entity)
         } else {
-            // Whenever the cache was non-empty, the subcategory rows are deleted before the lists
-            // are compared. When the lists are equal, nothing is written back.
-            subCategoryDao.deleteCategories()
+            // When the lists differ, the subcategory rows are replaced by the network list. When
+            // they are equal, the stored rows stay.
             if (!listsEqual(cacheResult, listMovies)) {
+                subCategoryDao.deleteCategories()
 
                 movies.forEach {
                     Log.e("TAG", "networkCars : ${it.nom}")

@@ -47,13 +47,12 @@ class AdapterijkPlayerSettings(
     }
 
     /**
-     * Names shorter than two characters make substring(0, 2) throw. Only the first two characters
-     * are compared.
+     * Only the first two characters are compared; a shorter name is compared whole.
      */
     override fun onBindViewHolder(holder: ItemPlayerTextViewHolder, position: Int) {
         Log.e("TAG", "onBindViewHolder title list audio: ${list[position]}" )
         // Map the two-letter language prefix of the track name to a display label
-        val trackTitle = when (list[position].name.substring(0, 2)) {
+        val trackTitle = when (list[position].name.take(2)) {
             "ta" -> "Tamil"
             "te" -> "Tegulu"
             "zh" -> "Chinese"

@@ -162,7 +162,7 @@ class RecyclerViewItemSeenSecond(
         } catch (e: Exception) {
         }
         holder.itemView.findViewById<MaterialCardView>(R.id.post).setOnClickListener {
-            if (seenEntity.time != "" && !seenEntity.time.isNullOrEmpty()) seenEntity.time!!.toInt()
+            if (seenEntity.time != "" && !seenEntity.time.isNullOrEmpty()) seenEntity.time!!.toIntOrNull()
             // Series go back through selectedSeen so the activity can work out the season. Films
             // start the detail screen directly and pass their url.
             if (seenEntity.saison != "null" && !seenEntity.saison.isNullOrEmpty()) {

@@ -84,9 +84,9 @@ class InformationsFragment : Fragment() {
         val macAdresse: String = prefs.getString("MacAdresse", Const.activeCode).toString()
 
         val username: TextView = view.findViewById(R.id.mac_adresse)
-        val password: TextView = view.findViewById(R.id.mac_adresse)
-        val user: TextView = view.findViewById(R.id.mac_adresse)
-        val email: TextView = view.findViewById(R.id.mac_adresse)
+        val password: TextView = view.findViewById(R.id.textCre)
+        val user: TextView = view.findViewById(R.id.textfin)
+        val email: TextView = view.findViewById(R.id.textfin)
         val login_button: MaterialCardView = view.findViewById(R.id.enter_button)
         val update_button: MaterialCardView = view.findViewById(R.id.update_button)
         val fr_parent_layout: MaterialCardView = view.findViewById(R.id.fr_parent)

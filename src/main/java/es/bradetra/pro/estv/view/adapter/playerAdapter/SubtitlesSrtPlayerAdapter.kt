@@ -35,8 +35,9 @@ class SubtitlesSrtPlayerAdapter(
 
     /**
      * The order matters. Matching walks this list front to back and keeps the first entry found
-     * anywhere in the title, ignoring case. For example, "Italiano" contains both "it" and "ta",
-     * but "it" comes first, so the label is "Italian".
+     * anywhere in the title, ignoring case, after any entry whose language name the title holds.
+     * For example, "Italiano" contains both "it" and "ta", but "it" comes first, so the label is
+     * "Italian".
      */
     val listOfItems = listOf("Default","de","fr","it","en","pt","es","ja","ar","te","cs","ta","pl","hu","hi","zh","tr","ru","ro","ko","zu")
 
@@ -59,8 +60,10 @@ class SubtitlesSrtPlayerAdapter(
         if (title != null) {
             //region Find subtitle title correct
             var subtitlePosition = 0
-            listOfItems.forEach {
-                if (title.contains(it,true)) {
+            // An entry whose language name is in the title goes first, so "Japanese" is not taken
+            // for the "es" inside it.
+            listOfItems.sortedByDescending { title.contains(returnResult(it), true) }.forEach {
+                if (title.contains(it,true) || title.contains(returnResult(it), true)) {
                     // subtitlePosition works as a flag, so only the first match sets the label.
                     if (subtitlePosition == 0){
                         holder.itemView.findViewById<TextView>(R.id.text_settings).text =
