@@ -143,8 +143,9 @@ class AdapterijkPlayerSettings(
 
                 Log.e("TAG", "showAudioDialog: $position")
 
-                // There is no notify call here, so other rows show the new selection only on their
-                // next bind or focus change.
+                // The old and the new row are marked for redraw, so both show the new selection.
+                notifyItemChanged(selectPosition)
+                notifyItemChanged(position)
                 selectPosition = position
                 val trackInfo = list[position]
                 Log.e("TAG", "showAudioDialog: ${trackInfo.idx}")
